@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read-only view shared by the message and its builder, so read code works on either.
+ */
+public interface EnvelopeOrBuilder extends MessageOrBuilder {
+
+  /**
+   * Tells an unset header apart from one set to the default value.
+   */
+  boolean hasHeader();
+
+  KeyValue getHeader();
+
+  KeyValueOrBuilder getHeaderOrBuilder();
+
+  boolean hasAppend();
+
+  BoolValue getAppend();
+
+  BoolValueOrBuilder getAppendOrBuilder();
+}

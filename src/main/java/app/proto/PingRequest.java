@@ -1,0 +1,25 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
+import common.Version;
+import common.VersionOrBuilder;
+
+public interface PingRequest extends MessageOrBuilder {
+
+  VersionOrBuilder getVersionOrBuilder();
+
+  boolean hasVersion();
+
+  Struct getMetadata();
+
+  StructOrBuilder getMetadataOrBuilder();
+
+  /**
+   * When hasVersion() is false this returns the default Version, never null.
+   */
+  Version getVersion();
+
+  boolean hasMetadata();
+}

@@ -1,0 +1,6 @@
+package com.facebook.share
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+class Share

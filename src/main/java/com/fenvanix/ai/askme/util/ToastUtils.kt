@@ -1,0 +1,34 @@
+package com.fenvanix.ai.askme.util
+
+import android.content.Context
+import android.text.TextUtils
+import billing.ErrorInfo
+import com.syvora.lib.BaseApp
+
+/**
+ * Empty content shows nothing.
+ */
+fun showLongToast(content: String) {
+    if (TextUtils.isEmpty(content)) {
+        return
+    }
+    CustomToast.showCustomToast(BaseApp.getAppContext(), content, null,true)
+}
+
+/**
+ * Shows nothing when the message resolved from the error is empty.
+ */
+fun showApiError(context: Context, apiException: ErrorInfo,showLongToast: Boolean = false) {
+    val content = AskMeUtils.getApiExceptionMessage(context, apiException)
+    if (TextUtils.isEmpty(content)) {
+        return
+    }
+    CustomToast.showCustomToast(BaseApp.getAppContext(), content, null,false)
+}
+
+fun showShortToast(content: String) {
+    if (TextUtils.isEmpty(content)) {
+        return
+    }
+    CustomToast.showCustomToast(BaseApp.getAppContext(), content, null,false)
+}

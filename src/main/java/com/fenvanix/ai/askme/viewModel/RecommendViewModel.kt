@@ -1,0 +1,76 @@
+package com.fenvanix.ai.askme.viewModel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.fenvanix.ai.askme.base.BaseProjectViewModel
+import com.fenvanix.ai.askme.bean.CategoryBean
+import com.fenvanix.ai.askme.bean.ThemeBean
+
+import jl.CacheMode
+
+import k6.ErrorInfo
+
+import app.chat.ChatApi
+
+class RecommendViewModel : BaseProjectViewModel() {
+    private val commonRepository by lazy { ChatApi() }
+    /**
+     * Set with postValue, so it can be written from any thread; observers get only the last of
+     * several quick posts.
+     */
+    var categoryListBean = MutableLiveData<List<CategoryBean>?>()
+    var themeListBean = MutableLiveData<List<ThemeBean>?>()
+    var categoryErrorBean = MutableLiveData<ErrorInfo>()
+    var themeErrorBean= MutableLiveData<ErrorInfo>()
+
+
+    //获取类别
+    fun getCategoryList(cacheMode: CacheMode, isException: Boolean) {
+        launch(exception = isException, onRequest = {
+
+            commonRepository.getCategories(cacheMode)
+
+        }, onSuccess = {
+
+            if (cacheMode != CacheMode.NETWORK_SUCCESS_WRITE_CACHE) {
+                // In NETWORK_SUCCESS_WRITE_CACHE mode neither the list nor the error is posted, so
+                // observers see no change from that call.
+                categoryListBean.postValue(it.content)
+            }
+
+        }, onError = {
+            if (cacheMode != CacheMode.NETWORK_SUCCESS_WRITE_CACHE) {
+                categoryErrorBean.postValue(it)
+            }
+        })
+    }
+
+    //获取对应类别的主题
+    fun getThemeList(
+        id: String,
+        cacheMode: CacheMode,
+    ) {
+        launch(
+            exception = cacheMode == CacheMode.READ_CACHE_FAILED_REQUEST_NETWORK,
+            onRequest = {
+
+                commonRepository.getThemes( id, cacheMode)
+
+            },
+            onSuccess = {
+
+                if (cacheMode != CacheMode.NETWORK_SUCCESS_WRITE_CACHE) {
+                    // Same rule as for categories: a NETWORK_SUCCESS_WRITE_CACHE call stays silent
+                    // to observers on success and on failure.
+                    themeListBean.postValue(it.content)
+                }
+
+            }, onError = {
+                if (cacheMode != CacheMode.NETWORK_SUCCESS_WRITE_CACHE) {
+                    themeErrorBean.postValue(it)
+                }
+            })
+    }
+
+
+}
