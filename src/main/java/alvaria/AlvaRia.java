@@ -189,7 +189,7 @@ private static final long serialVersionUID = 0L;
   /**
    * @return The hashFunction.
    */
-  @Override public AlvaRia.HashFunction getHashFunctionEnum() {
+  @Override public AlvaRia.HashFunction getHashFunction() {
     AlvaRia.HashFunction result = AlvaRia.HashFunction.forNumber(hashFunction_);
     // hashFunction_ may hold a number with no constant here, such as 7 read from the wire. It is
     // reported as UNRECOGNIZED, while getHashFunctionValue still returns 7.
@@ -794,7 +794,7 @@ private static final long serialVersionUID = 0L;
             case 8: {
               // The raw number is stored without checking it against HashFunction. An unknown
               // value therefore survives a parse and re-serialize round trip, and
-              // getHashFunctionEnum reports it as UNRECOGNIZED.
+              // getHashFunction reports it as UNRECOGNIZED.
               hashFunction_ = input.readEnum();
               bitField0_ |= 0x00000001;
               break;
@@ -887,7 +887,7 @@ private static final long serialVersionUID = 0L;
      * @return The hashFunction.
      */
     @Override
-    public AlvaRia.HashFunction getHashFunctionEnum() {
+    public AlvaRia.HashFunction getHashFunction() {
       AlvaRia.HashFunction result = AlvaRia.HashFunction.forNumber(hashFunction_);
       return result == null ? AlvaRia.HashFunction.UNRECOGNIZED : result;
     }
@@ -1319,7 +1319,7 @@ private static final long serialVersionUID = 0L;
           consistentHashingLbConfig_ != ConsistentHashingLbConfig.getDefaultInstance()) {
           // The current value is copied into a sub-builder, and the incoming value is merged into
           // it.
-          getConsistentHashingLbConfigBuilder().mergeFromConsistentHashingLbConfig(value);
+          getConsistentHashingLbConfigBuilder().mergeFrom(value);
         } else {
           consistentHashingLbConfig_ = value;
         }
@@ -1417,7 +1417,7 @@ private static final long serialVersionUID = 0L;
         if (((bitField0_ & 0x00000040) != 0) &&
           localityWeightedLbConfig_ != null &&
           localityWeightedLbConfig_ != LocalityWeightedLbConfig.getDefaultInstance()) {
-          getLocalityWeightedLbConfigBuilder().mergeFromLocalityWeightedLbConfig(value);
+          getLocalityWeightedLbConfigBuilder().mergeFrom(value);
         } else {
           localityWeightedLbConfig_ = value;
         }

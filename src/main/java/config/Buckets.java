@@ -252,7 +252,7 @@ public final class Buckets extends GeneratedMessageV3 implements  BucketsOrBuild
                 if ((this.bitField & 1) != 0) {
                     current = this.match;
                     if (current != null && current != Match.getDefaultInstance()) {
-                        this.getMatchBuilder().mergeFromMessage(value);
+                        this.getMatchBuilder().mergeFrom(value);
                     } else {
                         this.match = value;
                     }

@@ -437,23 +437,8 @@ public final class MetricDescriptor extends
     unknownFields.writeTo(p0);
   }
   
-  @Override
-  public MessageLite getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
-  
-  @Override
-  public MessageLite.Builder toBuilder_2() {
-    return toBuilder();
-  }
-  
   public MetricDescriptor(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
-  }
-  
-  @Override
-  public MessageLite.Builder newBuilderForType_2() {
-    return newBuilderForType();
   }
   
   public MetricDescriptor() {
@@ -520,7 +505,7 @@ public final class MetricDescriptor extends
     } finally {
       // Runs on failure too, so the partial message also carries the unknown fields collected so
       // far.
-      unknownFields =x.build_2();
+      unknownFields =x.build();
         this.makeExtensionsImmutable();
     }
   }
@@ -551,8 +536,8 @@ public final class MetricDescriptor extends
     }
     
     @Override
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       name_="";
       description_="";
       unit_="";
@@ -646,16 +631,6 @@ public final class MetricDescriptor extends
     }
     
     @Override
-    public MessageLite build_2() {
-      return build();
-    }
-    
-    @Override
-    public MessageLite buildPartial_2() {
-      return buildPartial();
-    }
-    
-    @Override
     public MetricDescriptor build() {
       MetricDescriptor x = buildPartial();
       // Never throws here, because isInitialized is always true for this message.
@@ -664,11 +639,6 @@ public final class MetricDescriptor extends
       } else {
         return x;
       }
-    }
-    
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
     }
     
     public Builder() {
@@ -939,23 +909,6 @@ public final class MetricDescriptor extends
     public Builder(final BuilderParent p0) {
       super(p0);
       maybeForceBuilderInitialization();
-    }
-    
-    @Override
-    public Message.Builder mergeFrom_5(
-      final CodedInputStream p0,
-      final ExtensionRegistryLite p1) throws IOException {
-      return mergeFrom(p0,p1);
-    }
-    
-    @Override
-    public MessageLite.Builder clear() {
-      return clear_2();
-    }
-    
-    @Override
-    public Message.Builder clone_2() {
-      return clone();
     }
     
   }

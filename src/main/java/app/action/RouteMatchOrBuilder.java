@@ -1,7 +1,9 @@
 package app.action;
 
+import app.model.StringPair;
+import app.proto.KeyOrBuilder;
+import app.proto.KeyValueOrBuilder;
 import app.proto.Setting;
-import app.proto.SettingOrBuilder;
 import app.rewrite.Pattern;
 import app.rewrite.PatternOrBuilder;
 
@@ -24,9 +26,9 @@ public interface RouteMatchOrBuilder extends MessageOrBuilder {
      */
     boolean hasCaseSensitive();
 
-    List<? extends ResourceMessageOrBuilder> getHeadersOrBuilderList();
+    List<? extends KeyValueOrBuilder> getHeadersOrBuilderList();
 
-    ResourceMessageOrBuilder getHeadersOrBuilder(int index);
+    KeyValueOrBuilder getHeadersOrBuilder(int index);
 
     /**
      * The regex accessors are deprecated. The safeRegex accessors carry the Pattern form.
@@ -34,7 +36,7 @@ public interface RouteMatchOrBuilder extends MessageOrBuilder {
     @Deprecated
     String getRegex();
 
-    List<Header> getHeadersList();
+    List<StringPair> getHeadersList();
 
     boolean hasExtension();
 
@@ -53,7 +55,7 @@ public interface RouteMatchOrBuilder extends MessageOrBuilder {
      */
     RouteMatch.PathSpecifier getPathSpecifier();
 
-    Header getHeaders(int index);
+    StringPair getHeaders(int index);
 
     QueryParameter getQueryParameters(int index);
 
@@ -92,7 +94,7 @@ public interface RouteMatchOrBuilder extends MessageOrBuilder {
 
     BoolValueOrBuilder getCaseSensitiveOrBuilder();
 
-    SettingOrBuilder getExtensionOrBuilder();
+    KeyOrBuilder getExtensionOrBuilder();
 
     List<QueryParameter> getQueryParametersList();
 

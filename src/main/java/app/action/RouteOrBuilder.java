@@ -1,5 +1,8 @@
 package app.action;
 
+import app.model.StringPair;
+import app.proto.KeyValueOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Duration;
 import com.google.protobuf.DurationOrBuilder;
@@ -15,9 +18,9 @@ import java.util.List;
 public interface RouteOrBuilder extends MessageOrBuilder {
     List<? extends Route.StepOrBuilder> getStepsOrBuilderList();
 
-    List<? extends ResourceMessageOrBuilder> getRoutesOrBuilderList();
+    List<? extends KeyValueOrBuilder> getRoutesOrBuilderList();
 
-    ResourceMessageOrBuilder getRoutesOrBuilder(int index);
+    KeyValueOrBuilder getRoutesOrBuilder(int index);
 
     Route.Policy getPolicy();
 
@@ -27,13 +30,13 @@ public interface RouteOrBuilder extends MessageOrBuilder {
 
     Duration getTimeout();
 
-    Header getRoutes(int index);
+    StringPair getRoutes(int index);
 
     DurationOrBuilder getTimeoutOrBuilder();
 
     int getFlags(int index);
 
-    List<? extends ResourceMessageOrBuilder> getAuxOrBuilderList();
+    List<? extends KeyValueOrBuilder> getAuxOrBuilderList();
 
     int getStepsCount();
 
@@ -51,7 +54,7 @@ public interface RouteOrBuilder extends MessageOrBuilder {
 
     Route.RedirectOrBuilder getRedirectOrBuilder();
 
-    ResourceMessageOrBuilder getAuxOrBuilder(int index);
+    KeyValueOrBuilder getAuxOrBuilder(int index);
 
     List<Route.Step> getStepsList();
 
@@ -70,7 +73,7 @@ public interface RouteOrBuilder extends MessageOrBuilder {
 
     int getFlagsCount();
 
-    List<Header> getRoutesList();
+    List<StringPair> getRoutesList();
 
     int getRoutesCount();
 
@@ -81,11 +84,11 @@ public interface RouteOrBuilder extends MessageOrBuilder {
 
     Route.Step getSteps(int index);
 
-    Header getAux(int index);
+    StringPair getAux(int index);
 
     List<Integer> getFlagsList();
 
     int getAuxCount();
 
-    List<Header> getAuxList();
+    List<StringPair> getAuxList();
 }

@@ -300,11 +300,6 @@ public final class ConnectionInfo extends GeneratedMessageV3 implements Connecti
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
     }
 
-    // The marker argument is unused; it only selects this constructor.
-    public ConnectionInfo(GeneratedMessageV3.Builder builder, ConnectionInfo$Marker marker) {
-        this(builder);
-    }
-
     static {
         // Created before PARSER, because parsing starts from newBuilder(), which goes through
         // DEFAULT_INSTANCE.
@@ -386,7 +381,7 @@ public final class ConnectionInfo extends GeneratedMessageV3 implements Connecti
          * A message with no bits set keeps the constructor defaults, 0 and "".
          */
         public ConnectionInfo buildPartial() {
-            ConnectionInfo result = new ConnectionInfo(this, null);
+            ConnectionInfo result = new ConnectionInfo(this);
             if (this.bitField0_ != 0) {
                 this.buildPartial0(result);
             }
@@ -568,15 +563,6 @@ public final class ConnectionInfo extends GeneratedMessageV3 implements Connecti
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
-        }
-
-        // The marker argument is unused; it only selects this constructor.
-        public Builder(GeneratedMessageV3.BuilderParent parent, ConnectionInfo$Marker marker) {
-            this(parent);
-        }
-
-        public Builder(ConnectionInfo$Marker marker) {
-            this();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.channel;
 
+import app.model.ListRequest;
+import app.model.WatchRequest;
 import transport.CallInvoker;
 import transport.ResponseObserver;
 

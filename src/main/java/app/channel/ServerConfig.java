@@ -66,27 +66,27 @@ public final class ServerConfig extends
     private ServerInfo ref;
 
     @Override
-    public boolean hasFooter() {
+    public boolean hasRef() {
         return ref != null;
     }
 
     @Override
-    public ServerInfo getFooter() {
+    public ServerInfo getRef() {
         // Never returns null: an unset field reads as the ServerInfo default instance, and only
-        // hasFooter tells the two apart.
+        // hasRef tells the two apart.
         return ref == null ? ServerInfo.getDefaultInstance() : ref;
     }
 
     @Override
-    public ServerInfoOrBuilder getFooterOrBuilder() {
-        return getFooter();
+    public ServerInfoOrBuilder getRefOrBuilder() {
+        return getRef();
     }
 
     public static final int DATA_FIELD_NUMBER = 2;
     private ServerData data;
 
     @Override
-    public boolean hasHeader() {
+    public boolean hasData() {
         return data != null;
     }
 
@@ -96,7 +96,7 @@ public final class ServerConfig extends
     }
 
     @Override
-    public ServerDataOrBuilder getHeaderOrBuilder() {
+    public ServerDataOrBuilder getDataOrBuilder() {
         return getData();
     }
 
@@ -104,17 +104,17 @@ public final class ServerConfig extends
     private List<ConnectionInfo> listenSocket;
 
     @Override
-    public List<ConnectionInfo> getEntryList() {
+    public List<ConnectionInfo> getListenSocketList() {
         return listenSocket;
     }
 
     @Override
-    public int getEntryCount() {
+    public int getListenSocketCount() {
         return listenSocket.size();
     }
 
     @Override
-    public ConnectionInfo getEntry(
+    public ConnectionInfo getListenSocket(
             int index) {
         return listenSocket.get(index);
     }
@@ -122,12 +122,12 @@ public final class ServerConfig extends
     @Override
     public List<?
             extends ConnectionInfoOrBuilder>
-    getEntryOrBuilderList() {
+    getListenSocketOrBuilderList() {
         return listenSocket;
     }
 
     @Override
-    public ConnectionInfoOrBuilder getEntryOrBuilder(
+    public ConnectionInfoOrBuilder getListenSocketOrBuilder(
             int index) {
         return listenSocket.get(index);
     }
@@ -156,7 +156,7 @@ public final class ServerConfig extends
         // Fields go out in ascending field-number order, with unknown fields last.
         // getSerializedSize must add up exactly the same pieces.
         if ((ref) != null) {
-            output.writeMessage(1, getFooter());
+            output.writeMessage(1, getRef());
         }
         if ((data) != null) {
             output.writeMessage(2, getData());
@@ -179,7 +179,7 @@ public final class ServerConfig extends
         if ((ref) != null) {
             // computeMessageSize counts the tag, the length varint and the body, matching what
             // writeMessage emits.
-            memoizedSize += CodedOutputStream.computeMessageSize(1, getFooter());
+            memoizedSize += CodedOutputStream.computeMessageSize(1, getRef());
         }
         if ((data) != null) {
             memoizedSize += CodedOutputStream.computeMessageSize(2, getData());
@@ -209,16 +209,16 @@ public final class ServerConfig extends
 
         // Presence is compared before value, so an unset field and a field explicitly set to its
         // default instance are not equal.
-        if (hasFooter() != other.hasFooter()) return false;
-        if ((hasFooter())) {
-            if (!getFooter().equals(other.getFooter())) return false;
+        if (hasRef() != other.hasRef()) return false;
+        if ((hasRef())) {
+            if (!getRef().equals(other.getRef())) return false;
         }
-        if (hasHeader() != other.hasHeader()) return false;
-        if ((hasHeader())) {
+        if (hasData() != other.hasData()) return false;
+        if ((hasData())) {
             if (!getData().equals(other.getData())) return false;
         }
         // Empty lists compare equal, which is why hashCode skips field 3 when it is empty.
-        if (!getEntryList().equals(other.getEntryList())) return false;
+        if (!getListenSocketList().equals(other.getListenSocketList())) return false;
         if (!getUnknownFields().equals(other.getUnknownFields())) return false;
         return true;
     }
@@ -234,17 +234,17 @@ public final class ServerConfig extends
         // before each value, so the same value in field 1 or field 2 hashes differently.
         int hash = 41;
         hash = (19 * (hash)) + (getDescriptor().hashCode());
-        if (hasFooter()) {
+        if (hasRef()) {
             hash = (37 * (hash)) + (REF_FIELD_NUMBER);
-            hash = (53 * (hash)) + (getFooter().hashCode());
+            hash = (53 * (hash)) + (getRef().hashCode());
         }
-        if (hasHeader()) {
+        if (hasData()) {
             hash = (37 * (hash)) + (DATA_FIELD_NUMBER);
             hash = (53 * (hash)) + (getData().hashCode());
         }
-        if ((getEntryCount()) > 0) {
+        if ((getListenSocketCount()) > 0) {
             hash = (37 * (hash)) + (LISTEN_SOCKET_FIELD_NUMBER);
-            hash = (53 * (hash)) + (getEntryList().hashCode());
+            hash = (53 * (hash)) + (getListenSocketList().hashCode());
         }
         hash = (29 * (hash)) + (getUnknownFields().hashCode());
         memoizedHashCode
@@ -561,7 +561,7 @@ public final class ServerConfig extends
                     from_bitField0
                     = bitField0;
             // Only fields marked present are copied. The result keeps null for the others, so its
-            // hasFooter/hasHeader report false.
+            // hasRef/hasData report false.
             if (((from_bitField0 & 0x00000001) != 0)) {
                 result.ref = (refBuilder) == null ? ref : refBuilder.build();
             }
@@ -587,10 +587,10 @@ public final class ServerConfig extends
                 return this;
             // Sub-messages merge field by field through mergeRef/mergeData instead of replacing
             // what this builder already holds.
-            if (other.hasFooter()) {
-                mergeRef(other.getFooter());
+            if (other.hasRef()) {
+                mergeRef(other.getRef());
             }
-            if (other.hasHeader()) {
+            if (other.hasData()) {
                 mergeData(other.getData());
             }
             if ((listenSocketBuilder) == null) {
@@ -710,12 +710,12 @@ public final class ServerConfig extends
                 ServerInfoOrBuilder> refBuilder;
 
         @Override
-        public boolean hasFooter() {
+        public boolean hasRef() {
             return ((bitField0) & 0x00000001) != 0;
         }
 
         @Override
-        public ServerInfo getFooter() {
+        public ServerInfo getRef() {
             if ((refBuilder) == null)
                 return ref == null ? ServerInfo.getDefaultInstance() : ref;
             else
@@ -789,7 +789,7 @@ public final class ServerConfig extends
         }
 
         @Override
-        public ServerInfoOrBuilder getFooterOrBuilder() {
+        public ServerInfoOrBuilder getRefOrBuilder() {
             if ((refBuilder) != null)
                 return refBuilder.getMessageOrBuilder();
             else
@@ -806,7 +806,7 @@ public final class ServerConfig extends
             if ((refBuilder) == null) {
                 refBuilder = new SingleFieldBuilderV3<
                         ServerInfo, ServerInfo.Builder,
-                        ServerInfoOrBuilder>(getFooter(), getParentForChildren(), isClean());
+                        ServerInfoOrBuilder>(getRef(), getParentForChildren(), isClean());
                 ref = null;
             }
             return refBuilder;
@@ -818,7 +818,7 @@ public final class ServerConfig extends
                 ServerDataOrBuilder> dataBuilder;
 
         @Override
-        public boolean hasHeader() {
+        public boolean hasData() {
             return ((bitField0) & 0x00000002) != 0;
         }
 
@@ -860,7 +860,7 @@ public final class ServerConfig extends
                 if (((bitField0) & 0x00000002) != 0
                         && data != null
                         && data != ServerData.getDefaultInstance())
-                    getDataBuilder().mergeServerData(value);
+                    getDataBuilder().mergeFrom(value);
                 else
                     data = value;
             } else
@@ -889,7 +889,7 @@ public final class ServerConfig extends
         }
 
         @Override
-        public ServerDataOrBuilder getHeaderOrBuilder() {
+        public ServerDataOrBuilder getDataOrBuilder() {
             if ((dataBuilder) != null)
                 return dataBuilder.getMessageOrBuilder();
             else
@@ -931,7 +931,7 @@ public final class ServerConfig extends
 
         @Override
         public List<ConnectionInfo>
-        getEntryList() {
+        getListenSocketList() {
             if ((listenSocketBuilder) == null) {
                 // Read-only view, so callers cannot bypass the bit-4 copy-on-write rule.
                 return Collections.unmodifiableList(listenSocket);
@@ -941,7 +941,7 @@ public final class ServerConfig extends
         }
 
         @Override
-        public int getEntryCount() {
+        public int getListenSocketCount() {
             if ((listenSocketBuilder) == null)
                 return listenSocket.size();
             else
@@ -950,7 +950,7 @@ public final class ServerConfig extends
 
         @Override
         public ConnectionInfo
-        getEntry(int index) {
+        getListenSocket(int index) {
             if ((listenSocketBuilder) == null)
                 return listenSocket.get(index);
             else
@@ -1077,7 +1077,7 @@ public final class ServerConfig extends
 
         @Override
         public ConnectionInfoOrBuilder
-        getEntryOrBuilder(int index) {
+        getListenSocketOrBuilder(int index) {
             if ((listenSocketBuilder) == null)
                 return listenSocket.get(index);
             else
@@ -1088,7 +1088,7 @@ public final class ServerConfig extends
         public List<?
                 extends
                 ConnectionInfoOrBuilder>
-        getEntryOrBuilderList() {
+        getListenSocketOrBuilderList() {
             if ((listenSocketBuilder) != null) {
                 return listenSocketBuilder.getMessageOrBuilderList();
             } else {

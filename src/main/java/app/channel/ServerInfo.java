@@ -32,7 +32,7 @@ public final class ServerInfo extends GeneratedMessageV3 implements ServerInfoOr
 
     public static final Parser<ServerInfo> PARSER = new AbstractParser<ServerInfo>() {
         public ServerInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            ServerInfoBuilder builder = newBuilder();
+            Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
@@ -76,11 +76,11 @@ public final class ServerInfo extends GeneratedMessageV3 implements ServerInfoOr
         return message.name_;
     }
 
-    public static ServerInfoBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static ServerInfoBuilder newBuilder(ServerInfo prototype) {
+    public static Builder newBuilder(ServerInfo prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeServerInfo(prototype);
     }
 
@@ -156,7 +156,7 @@ public final class ServerInfo extends GeneratedMessageV3 implements ServerInfoOr
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChannelProto.internal_static_channel_ServerInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(ServerInfo.class,ServerInfoBuilder.class);
+        return ChannelProto.internal_static_channel_ServerInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(ServerInfo.class,Builder.class);
     }
 
     public final boolean isInitialized() {
@@ -180,12 +180,12 @@ public final class ServerInfo extends GeneratedMessageV3 implements ServerInfoOr
         return DEFAULT_INSTANCE;
     }
 
-    public ServerInfoBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public ServerInfoBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new ServerInfoBuilder(parent);
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new Builder(parent);
     }
 
     public long getServerId() {
@@ -248,10 +248,10 @@ public final class ServerInfo extends GeneratedMessageV3 implements ServerInfoOr
         }
     }
 
-    public ServerInfoBuilder toBuilder() {
+    public Builder toBuilder() {
         // The shared default instance has nothing to copy, so it gets an empty builder. Any other
         // instance merges its non-default fields into a new builder.
-        return this == DEFAULT_INSTANCE ? new ServerInfoBuilder() : (new ServerInfoBuilder()).mergeServerInfo(this);
+        return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeServerInfo(this);
     }
 
     public int getSerializedSize() {
@@ -309,7 +309,7 @@ public final class ServerInfo extends GeneratedMessageV3 implements ServerInfoOr
         return PARSER;
     }
 
-    public static final class ServerInfoBuilder extends GeneratedMessageV3.Builder<ServerInfoBuilder> implements ServerInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ServerInfoOrBuilder {
 
         public int presenceBits;
 
@@ -317,10 +317,10 @@ public final class ServerInfo extends GeneratedMessageV3 implements ServerInfoOr
 
         public Object name = "";
 
-        public ServerInfoBuilder() {
+        public Builder() {
         }
 
-        public ServerInfoBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+        public Builder(GeneratedMessageV3.BuilderParent builderParent) {
             super(builderParent);
         }
 
@@ -343,7 +343,7 @@ public final class ServerInfo extends GeneratedMessageV3 implements ServerInfoOr
 
         }
 
-        public ServerInfoBuilder clear() {
+        public Builder clear() {
             super.clear();
             this.presenceBits = 0;
             this.serverId = 0L;
@@ -351,7 +351,7 @@ public final class ServerInfo extends GeneratedMessageV3 implements ServerInfoOr
             return this;
         }
 
-        public ServerInfoBuilder clearName() {
+        public Builder clearName() {
             // The default instance's name is "", so this matches the value that clear() sets.
             this.name = ServerInfo.getDefaultInstance().getName();
             // -3 is ~2, so this clears only the name presence bit.
@@ -360,7 +360,7 @@ public final class ServerInfo extends GeneratedMessageV3 implements ServerInfoOr
             return this;
         }
 
-        public ServerInfoBuilder clearServerId() {
+        public Builder clearServerId() {
             // -2 is ~1, so this clears only the serverId presence bit.
             this.presenceBits &= -2;
             this.serverId = 0L;
@@ -372,7 +372,7 @@ public final class ServerInfo extends GeneratedMessageV3 implements ServerInfoOr
             return ServerInfo.getDefaultInstance();
         }
 
-        public ServerInfoBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             // A null registry is rejected before any input is read.
             if (extensionRegistryLite == null) {
                 throw new NullPointerException();
@@ -416,7 +416,7 @@ public final class ServerInfo extends GeneratedMessageV3 implements ServerInfoOr
             return this;
         }
 
-        public ServerInfoBuilder mergeFrom(Message other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ServerInfo) {
                 return this.mergeServerInfo((ServerInfo)other);
             } else {
@@ -427,7 +427,7 @@ public final class ServerInfo extends GeneratedMessageV3 implements ServerInfoOr
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ChannelProto.internal_static_channel_ServerInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(ServerInfo.class,
-                    ServerInfoBuilder.class);
+                    Builder.class);
         }
 
         public final boolean isInitialized() {
@@ -447,7 +447,7 @@ public final class ServerInfo extends GeneratedMessageV3 implements ServerInfoOr
             return this.serverId;
         }
 
-        public ServerInfoBuilder mergeServerInfo(ServerInfo other) {
+        public Builder mergeServerInfo(ServerInfo other) {
             // Merging the default instance changes nothing, so it returns early.
             if (other == ServerInfo.getDefaultInstance()) {
                 return this;
@@ -472,11 +472,11 @@ public final class ServerInfo extends GeneratedMessageV3 implements ServerInfoOr
             }
         }
 
-        public final ServerInfoBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
-        public ServerInfoBuilder setName(String value) {
+        public Builder setName(String value) {
             // Null is rejected; use clearName to reset the field.
             if (value == null) {
                 throw new NullPointerException();
@@ -488,7 +488,7 @@ public final class ServerInfo extends GeneratedMessageV3 implements ServerInfoOr
             }
         }
 
-        public ServerInfoBuilder setNameBytes(ByteString value) {
+        public Builder setNameBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
@@ -502,7 +502,7 @@ public final class ServerInfo extends GeneratedMessageV3 implements ServerInfoOr
             }
         }
 
-        public ServerInfoBuilder setServerId(long value) {
+        public Builder setServerId(long value) {
             this.serverId = value;
             this.presenceBits |= 1;
             this.onChanged();
@@ -520,7 +520,7 @@ public final class ServerInfo extends GeneratedMessageV3 implements ServerInfoOr
             return result;
         }
 
-        public final ServerInfoBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 

@@ -8,15 +8,15 @@ import java.util.List;
  * Read methods over a repeated servers field and an end flag.
  */
 public interface ServerListOrBuilder extends MessageOrBuilder {
-    List<ServerConfig> getServersList();
+    List<ServerConfig> getServerList();
 
-    ServerConfig getServers(int index);
+    ServerConfig getServer(int index);
 
-    int getServersCount();
+    int getServerCount();
 
-    List<? extends ServerOrBuilder> getServersOrBuilderList();
+    List<? extends ServerOrBuilder> getServerOrBuilderList();
 
-    ServerOrBuilder getServersOrBuilder(int index);
+    ServerOrBuilder getServerOrBuilder(int index);
 
     boolean getEnd();
 }

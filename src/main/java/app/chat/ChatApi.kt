@@ -1,6 +1,6 @@
 package app.chat
 
-import app.cache.CacheMode
+import rxhttp.wrapper.cahce.CacheMode
 import app.http.RxHttp.deleteJson
 import app.http.RxHttp.get
 import app.http.RxHttp.postJson

@@ -3,8 +3,8 @@ package app.chat
 import com.fenvanix.ai.askme.bean.AdsConfigBean
 import com.fenvanix.ai.askme.bean.SystemConfigBean
 import com.syvora.lib.bean.VersionBean
-import pl.RxHttp
-import pl.wrapResponseParser
+import app.http.RxHttp
+import app.http.wrapResponseParser
 import rxhttp.toAwait
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.utils.javaTypeOf

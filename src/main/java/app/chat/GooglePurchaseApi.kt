@@ -3,8 +3,8 @@ package app.chat
 import com.fenvanix.ai.askme.bean.PayInfoBean
 import com.fenvanix.ai.askme.bean.PayListBean
 import com.fenvanix.ai.askme.bean.RestorePurchaseBean
-import pl.RxHttp
-import pl.wrapResponseParser
+import app.http.RxHttp
+import app.http.wrapResponseParser
 import rxhttp.toAwait
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.utils.javaTypeOf

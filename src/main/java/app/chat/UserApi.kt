@@ -2,7 +2,7 @@ package app.chat
 
 import app.http.RxHttp.postJson
 import app.http.wrapResponseParser
-import com.blankj.utilcode.util.a0_2
+import com.blankj.utilcode.util.DeviceUtils
 import com.syvora.lib.bean.UserData
 import rxhttp.toAwait
 import rxhttp.wrapper.coroutines.Await
@@ -33,10 +33,10 @@ class UserApi {
      * @return Await<UserData> Returns an await object with the user data.
      */
     fun loginByDeviceId(ud: String): Await<UserData> {
-        // deviceId is read from a0_2.b() at call time rather than passed in. Only ud comes from
+        // deviceId is read from DeviceUtils.getUniqueDeviceId() at call time rather than passed in. Only ud comes from
         // the caller.
         val request = postJson("/api/v1/user/loginByDeviceId")
-            .add("deviceId", a0_2.b())
+            .add("deviceId", DeviceUtils.getUniqueDeviceId())
             .add("ud", ud)
 
         return request.toAwait(wrapResponseParser<UserData>(typeOf<UserData>().javaType))

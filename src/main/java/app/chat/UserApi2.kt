@@ -2,8 +2,8 @@ package app.chat
 
 import com.syvora.lib.bean.MemberInfoBean
 import com.syvora.lib.bean.UserInfo
-import pl.RxHttp
-import pl.wrapResponseParser
+import app.http.RxHttp
+import app.http.wrapResponseParser
 import rxhttp.toAwait
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.utils.javaTypeOf

@@ -1,5 +1,8 @@
 package app.chunk;
 
+import app.proto.Location;
+import app.proto.LocationOrBuilder;
+
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.TimestampOrBuilder;

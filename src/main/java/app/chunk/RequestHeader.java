@@ -428,7 +428,7 @@ public final class  RequestHeader extends GeneratedMessageV3 implements Category
                         metadata_ != RequestMetadata.getDefaultInstance()) {
                     // Creating the nested builder moves metadata_ into it and nulls the field, so
                     // later reads go through metadataBuilder_.
-                    getMetadataBuilder().mergeFromMetadata(value);
+                    getMetadataBuilder().mergeFrom(value);
                 } else {
                     metadata_ = value;
                 }

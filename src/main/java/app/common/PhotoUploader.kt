@@ -5,12 +5,12 @@ import android.net.Uri
 import android.os.Bundle
 import com.facebook.AccessToken
 import com.facebook.GraphRequest
-import com.facebook.internal.e1_2
-import g3.g0_2
-import g3.j0_2
+import com.facebook.GraphRequestAsyncTask
+import com.facebook.HttpMethod
+import com.facebook.internal.Utility
 import java.io.File
 import java.io.FileNotFoundException
-import app.annotation.Keep
+import androidx.annotation.Keep
 
 @Keep
 object PhotoUploader {
@@ -25,17 +25,17 @@ object PhotoUploader {
         caption: String?,
         imageBitmap: Bitmap,
         params: Bundle?,
-        callback: GraphRequest.b_2?
-    ): g0_2 {
-        val request = GraphRequest.P(
-            AccessToken.i(),
+        callback: GraphRequest.Callback?
+    ): GraphRequestAsyncTask {
+        val request = GraphRequest.newUploadPhotoRequest(
+            AccessToken.getCurrentAccessToken(),
             photosPath,
             imageBitmap,
             caption,
             params,
             callback
         )
-        return request.n()
+        return request.executeAsync()
     }
 
     /**
@@ -47,20 +47,20 @@ object PhotoUploader {
         caption: String?,
         imageUri: Uri,
         params: Bundle?,
-        callback: GraphRequest.b_2?
-    ): g0_2 {
+        callback: GraphRequest.Callback?
+    ): GraphRequestAsyncTask {
         // Only URIs passing these checks are uploaded as content. Any other URI is sent as its
         // string in a "url" field.
-        return if (e1_2.X(imageUri) || e1_2.U(imageUri)) {
-            val request = GraphRequest.Q(
-                AccessToken.i(),
+        return if (Utility.isFileUri(imageUri) || Utility.isContentUri(imageUri)) {
+            val request = GraphRequest.newUploadPhotoRequest(
+                AccessToken.getCurrentAccessToken(),
                 photosPath,
                 imageUri,
                 caption,
                 params,
                 callback
             )
-            request.n()
+            request.executeAsync()
         } else {
             // Copying into a new bundle leaves the caller's params untouched.
             var parameters = Bundle()
@@ -73,13 +73,13 @@ object PhotoUploader {
                 parameters.putString("caption", caption)
             }
             val request = GraphRequest(
-                AccessToken.i(),
+                AccessToken.getCurrentAccessToken(),
                 photosPath,
                 parameters,
-                j0_2.POST,
+                HttpMethod.POST,
                 callback
             )
-            request.n()
+            request.executeAsync()
         }
     }
 
@@ -92,16 +92,16 @@ object PhotoUploader {
         caption: String?,
         imageFile: File,
         params: Bundle?,
-        callback: GraphRequest.b_2?,
-    ): g0_2 {
-        val request = GraphRequest.R(
-            AccessToken.i(),
+        callback: GraphRequest.Callback?,
+    ): GraphRequestAsyncTask {
+        val request = GraphRequest.newUploadPhotoRequest(
+            AccessToken.getCurrentAccessToken(),
             photosPath,
             imageFile,
             caption,
             params,
             callback
         )
-        return request.n()
+        return request.executeAsync()
     }
 }

@@ -553,7 +553,7 @@ public final class NodeSelector extends GeneratedMessageV3 implements NodeSelect
           // Otherwise the incoming value is stored as is, so there is no merge work for the first
           // assignment.
           if (((bitField0_ & 0x00000002) != 0) && node_ != null && node_ != Node.getDefaultInstance()) {
-            getNodeBuilder().mergeNode(value);
+            getNodeBuilder().mergeFrom(value);
           } else { node_ = value; }
         } else { nodeBuilder_.mergeFrom(value); }
         bitField0_ |= 0x00000002;

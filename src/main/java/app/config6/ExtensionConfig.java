@@ -100,7 +100,7 @@ public  final class ExtensionConfig extends
 
     @Override
     public ConfigTypeCase
-    getKind() {
+    getConfigTypeCase() {
         return ConfigTypeCase.forNumber(
                 configTypeCase_);
     }
@@ -142,11 +142,11 @@ public  final class ExtensionConfig extends
 
     public static final int TYPED_CONFIG_FIELD_NUMBER = 3;
     @Override
-    public boolean hasDefault() {
+    public boolean hasTypedConfig() {
         return configTypeCase_ == 3;
     }
     @Override
-    public Any getDefault() {
+    public Any getTypedConfig() {
         // Returns the default Any when field 3 is not selected, so callers never get null.
         if (configTypeCase_ == 3) {
             return (Any) configType_;
@@ -155,7 +155,7 @@ public  final class ExtensionConfig extends
     }
     @Override
     public com.google.protobuf.AnyOrBuilder
-    getDefaultOrBuilder() {
+    getTypedConfigOrBuilder() {
         if (configTypeCase_ == 3) {
             return (Any) configType_;
         }
@@ -165,28 +165,28 @@ public  final class ExtensionConfig extends
     public static final int FILTER_DISABLED_FIELD_NUMBER = 4;
     private FilterConfig filterDisabled_;
     @Override
-    public boolean hasNode() {
+    public boolean hasFilterDisabled() {
         return filterDisabled_ != null;
     }
     /**
-     * getItem and getNode return the same value; getNode only narrows the type to NodeOrBuilder.
+     * getFilterDisabledOrBuilder returns the same value as getFilterDisabled, typed as NodeOrBuilder.
      */
     @Override
-    public FilterConfig getItem() {
+    public FilterConfig getFilterDisabled() {
         return filterDisabled_ == null ? FilterConfig.getDefaultInstance() : filterDisabled_;
     }
     @Override
-    public NodeOrBuilder getNode() {
+    public NodeOrBuilder getFilterDisabledOrBuilder() {
         return filterDisabled_ == null ? FilterConfig.getDefaultInstance() : filterDisabled_;
     }
 
     public static final int CONFIG_DISCOVERY_FIELD_NUMBER = 5;
     @Override
-    public boolean hasRequired() {
+    public boolean hasConfigDiscovery() {
         return configTypeCase_ == 5;
     }
     @Override
-    public DiscoveryConfig getFormat() {
+    public DiscoveryConfig getConfigDiscovery() {
         if (configTypeCase_ == 5) {
             return (DiscoveryConfig) configType_;
         }
@@ -194,7 +194,7 @@ public  final class ExtensionConfig extends
     }
     @Override
     public  DiscoveryConfigOrBuilder
-    getOptions() {
+    getConfigDiscoveryOrBuilder() {
         if (configTypeCase_ == 5) {
             return (DiscoveryConfig) configType_;
         }
@@ -228,7 +228,7 @@ public  final class ExtensionConfig extends
             output.writeMessage(3, (Any) configType_);
         }
         if (filterDisabled_ != null) {
-            output.writeMessage(4, getItem());
+            output.writeMessage(4, getFilterDisabled());
         }
         if (configTypeCase_ == 5) {
             output.writeMessage(5, (DiscoveryConfig) configType_);
@@ -254,7 +254,7 @@ public  final class ExtensionConfig extends
         }
         if (filterDisabled_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(4, getItem());
+                    .computeMessageSize(4, getFilterDisabled());
         }
         if (configTypeCase_ == 5) {
             size += CodedOutputStream
@@ -280,22 +280,22 @@ public  final class ExtensionConfig extends
                 .equals(other.getName())) return false;
         // Presence of field 4 is compared on its own, so an explicitly set default FilterConfig
         // differs from an unset one.
-        if (hasNode() != other.hasNode()) return false;
-        if (hasNode()) {
-            if (!getItem()
-                    .equals(other.getItem())) return false;
+        if (hasFilterDisabled() != other.hasFilterDisabled()) return false;
+        if (hasFilterDisabled()) {
+            if (!getFilterDisabled()
+                    .equals(other.getFilterDisabled())) return false;
         }
         // Comparing the selected case first keeps two messages with different oneof cases unequal,
         // even when both values are default instances.
-        if (!getKind().equals(other.getKind())) return false;
+        if (!getConfigTypeCase().equals(other.getConfigTypeCase())) return false;
         switch (configTypeCase_) {
             case 3:
-                if (!getDefault()
-                        .equals(other.getDefault())) return false;
+                if (!getTypedConfig()
+                        .equals(other.getTypedConfig())) return false;
                 break;
             case 5:
-                if (!getFormat()
-                        .equals(other.getFormat())) return false;
+                if (!getConfigDiscovery()
+                        .equals(other.getConfigDiscovery())) return false;
                 break;
             case 0:
             default:
@@ -317,18 +317,18 @@ public  final class ExtensionConfig extends
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + NAME_FIELD_NUMBER;
         hash = (53 * hash) + getName().hashCode();
-        if (hasNode()) {
+        if (hasFilterDisabled()) {
             hash = (37 * hash) + FILTER_DISABLED_FIELD_NUMBER;
-            hash = (53 * hash) + getItem().hashCode();
+            hash = (53 * hash) + getFilterDisabled().hashCode();
         }
         switch (configTypeCase_) {
             case 3:
                 hash = (37 * hash) + TYPED_CONFIG_FIELD_NUMBER;
-                hash = (53 * hash) + getDefault().hashCode();
+                hash = (53 * hash) + getTypedConfig().hashCode();
                 break;
             case 5:
                 hash = (37 * hash) + CONFIG_DISCOVERY_FIELD_NUMBER;
-                hash = (53 * hash) + getFormat().hashCode();
+                hash = (53 * hash) + getConfigDiscovery().hashCode();
                 break;
             case 0:
             default:
@@ -563,18 +563,18 @@ public  final class ExtensionConfig extends
                 bitField0 |= 0x00000001;
                 onChanged();
             }
-            if (other.hasNode()) {
-                mergeFilterDisabled(other.getItem());
+            if (other.hasFilterDisabled()) {
+                mergeFilterDisabled(other.getFilterDisabled());
             }
             // Only the selected oneof member is merged; a case set in other replaces a different
             // case selected here.
-            switch (other.getKind()) {
+            switch (other.getConfigTypeCase()) {
                 case TYPED_CONFIG: {
-                    mergeTypedConfig(other.getDefault());
+                    mergeTypedConfig(other.getTypedConfig());
                     break;
                 }
                 case CONFIG_DISCOVERY: {
-                    mergeConfigDiscovery(other.getFormat());
+                    mergeConfigDiscovery(other.getConfigDiscovery());
                     break;
                 }
                 default: {
@@ -665,7 +665,7 @@ public  final class ExtensionConfig extends
         }
 
         public ConfigTypeCase
-        getKind() {
+        getConfigTypeCase() {
             return ConfigTypeCase.forNumber(
                     configTypeCase_);
         }
@@ -741,11 +741,11 @@ public  final class ExtensionConfig extends
                 Any, com.google.protobuf.Any.Builder,
                 com.google.protobuf.AnyOrBuilder> typedConfigBuilder;
         @Override
-        public boolean hasDefault() {
+        public boolean hasTypedConfig() {
             return configTypeCase_ == 3;
         }
         @Override
-        public Any getDefault() {
+        public Any getTypedConfig() {
             if (typedConfigBuilder == null) {
                 if (configTypeCase_ == 3) {
                     return (Any) configType_;
@@ -807,7 +807,7 @@ public  final class ExtensionConfig extends
             configTypeCase_ = 3;
             return this;
         }
-        public ConfigBuilder clearDefault() {
+        public ConfigBuilder clearTypedConfig() {
             if (typedConfigBuilder == null) {
                 // The oneof is reset only when field 3 is the selected case, so clearing it leaves
                 // a selected field 5 untouched.
@@ -827,12 +827,12 @@ public  final class ExtensionConfig extends
             return this;
         }
         public Any.Builder
-        getDefaultBuilder() {
+        getTypedConfigBuilder() {
             return getTypedConfigFieldBuilder().getBuilder();
         }
         @Override
         public AnyOrBuilder
-        getDefaultOrBuilder() {
+        getTypedConfigOrBuilder() {
             if ((configTypeCase_ == 3) && (typedConfigBuilder != null)) {
                 return typedConfigBuilder.getMessageOrBuilder();
             } else {
@@ -873,11 +873,11 @@ public  final class ExtensionConfig extends
                 FilterConfig, FilterConfig.Builder,
                 NodeOrBuilder> filterDisabledBuilder;
         @Override
-        public boolean hasNode() {
+        public boolean hasFilterDisabled() {
             return (bitField0 & 0x00000008) != 0;
         }
         @Override
-        public FilterConfig getItem() {
+        public FilterConfig getFilterDisabled() {
             if (filterDisabledBuilder == null) {
                 return filterDisabled_ == null ? FilterConfig.getDefaultInstance() : filterDisabled_;
             } else {
@@ -913,7 +913,7 @@ public  final class ExtensionConfig extends
                 if (((bitField0 & 0x00000008) != 0) &&
                         filterDisabled_ != null &&
                         filterDisabled_ != FilterConfig.getDefaultInstance()) {
-                    getFilterDisabledBuilder().mergeFromOther(value);
+                    getFilterDisabledBuilder().mergeFrom(value);
                 } else {
                     filterDisabled_ = value;
                 }
@@ -944,7 +944,7 @@ public  final class ExtensionConfig extends
         }
         @Override
         public NodeOrBuilder
-        getNode() {
+        getFilterDisabledOrBuilder() {
             if (filterDisabledBuilder != null) {
                 return filterDisabledBuilder.getMessageOrBuilder();
             } else {
@@ -962,7 +962,7 @@ public  final class ExtensionConfig extends
                 filterDisabledBuilder = new com.google.protobuf.SingleFieldBuilderV3<
                         FilterConfig, FilterConfig.Builder,
                         NodeOrBuilder>(
-                        getItem(),
+                        getFilterDisabled(),
                         getParentForChildren(),
                         isClean());
                 filterDisabled_ = null;
@@ -974,11 +974,11 @@ public  final class ExtensionConfig extends
                 DiscoveryConfig, DiscoveryConfig.Builder,
                 DiscoveryConfigOrBuilder> configDiscoveryBuilder;
         @Override
-        public boolean hasRequired() {
+        public boolean hasConfigDiscovery() {
             return configTypeCase_ == 5;
         }
         @Override
-        public DiscoveryConfig getFormat() {
+        public DiscoveryConfig getConfigDiscovery() {
             if (configDiscoveryBuilder == null) {
                 if (configTypeCase_ == 5) {
                     return (DiscoveryConfig) configType_;
@@ -1020,7 +1020,7 @@ public  final class ExtensionConfig extends
                 if (configTypeCase_ == 5 &&
                         configType_ != DiscoveryConfig.getDefaultInstance()) {
                     configType_ = DiscoveryConfig.newBuilder((DiscoveryConfig) configType_)
-                            .mergeFromOther(value).buildPartial();
+                            .mergeFrom(value).buildPartial();
                 } else {
                     configType_ = value;
                 }
@@ -1057,7 +1057,7 @@ public  final class ExtensionConfig extends
         }
         @Override
         public DiscoveryConfigOrBuilder
-        getOptions() {
+        getConfigDiscoveryOrBuilder() {
             if ((configTypeCase_ == 5) && (configDiscoveryBuilder != null)) {
                 return configDiscoveryBuilder.getMessageOrBuilder();
             } else {

@@ -130,9 +130,9 @@ public final class EcdsConfigList extends GeneratedMessageV3 implements RouteLis
         // Field 1 feeds the hash only when the list is non-empty, matching equals, where an empty
         // list equals the default. Order of entries changes the hash.
         int hash = 779 + getDescriptor().hashCode();
-        if (getRouteCount() > 0) {
+        if (getEcdsFiltersCount() > 0) {
             hash = (37 * hash) + FILTERS_FIELD_NUMBER;
-            hash = (53 * hash) + getRoutesList().hashCode();
+            hash = (53 * hash) + getEcdsFiltersList().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
         this.memoizedHashCode = hash;
@@ -150,29 +150,29 @@ public final class EcdsConfigList extends GeneratedMessageV3 implements RouteLis
     }
 
     @Override
-    public EcdsFilterEntryOrBuilder getRouteOrBuilder(
+    public EcdsFilterEntryOrBuilder getEcdsFiltersOrBuilder(
             int index) {
         return ecdsFilters_.get(index);
     }
 
     @Override
-    public int getRouteCount() {
+    public int getEcdsFiltersCount() {
         return ecdsFilters_.size();
     }
 
     @Override
-    public List<EcdsFilterEntry> getRoutesList() {
+    public List<EcdsFilterEntry> getEcdsFiltersList() {
         return ecdsFilters_;
     }
 
     @Override
     public List<? extends EcdsFilterEntryOrBuilder>
-    getRoutesOrBuilderList() {
+    getEcdsFiltersOrBuilderList() {
         return ecdsFilters_;
     }
 
     @Override
-    public EcdsFilterEntry getRouteAt(int index) {
+    public EcdsFilterEntry getEcdsFilters(int index) {
         return ecdsFilters_.get(index);
     }
 
@@ -186,7 +186,7 @@ public final class EcdsConfigList extends GeneratedMessageV3 implements RouteLis
             return super.equals(obj);
         }
         EcdsConfigList other = (EcdsConfigList) obj;
-        if (!getRoutesList().equals(other.getRoutesList())) return false;
+        if (!getEcdsFiltersList().equals(other.getEcdsFiltersList())) return false;
         if (!getUnknownFields().equals(other.getUnknownFields())) return false;
         return true;
     }
@@ -443,37 +443,37 @@ public final class EcdsConfigList extends GeneratedMessageV3 implements RouteLis
             // touching state.
             if (other == EcdsConfigList.getDefaultInstance()) return this;
             if (ecdsFiltersBuilder_ == null) {
-                if (!getEcdsFilters(other).isEmpty()) {
+                if (!EcdsConfigList.getEcdsFilters(other).isEmpty()) {
                     // With nothing held yet, the other message's list is taken by reference rather
                     // than copied. Bit 0x1 is cleared so a later add copies it instead of writing
                     // into the other message.
                     if (ecdsFilters_.isEmpty()) {
 
-                        ecdsFilters_ = getEcdsFilters(other);
+                        ecdsFilters_ = EcdsConfigList.getEcdsFilters(other);
                         bitField0_ = (bitField0_ & ~0x00000001);
                     } else {
                         // Both sides are non-empty, so the list is made private first and the
                         // other message's filters are appended after the ones already held.
                         ensureEcdsFiltersIsMutable();
-                        ecdsFilters_.addAll(getEcdsFilters(other));
+                        ecdsFilters_.addAll(EcdsConfigList.getEcdsFilters(other));
                     }
                     onChanged();
                 }
             } else {
-                if (!getEcdsFilters(other).isEmpty()) {
+                if (!EcdsConfigList.getEcdsFilters(other).isEmpty()) {
                     // An empty field builder is dropped so the other message's list can be adopted
                     // without copying. A new field builder is made right away only when
                     // GeneratedMessageV3.alwaysUseFieldBuilders is set.
                     if (ecdsFiltersBuilder_.isEmpty()) {
                         ecdsFiltersBuilder_.dispose();
                         ecdsFiltersBuilder_ = null;
-                        ecdsFilters_ = getEcdsFilters(other);
+                        ecdsFilters_ = EcdsConfigList.getEcdsFilters(other);
                         bitField0_ = (bitField0_ & ~0x00000001);
                         ecdsFiltersBuilder_
                                 = GeneratedMessageV3.alwaysUseFieldBuilders
                                 ? getEcdsFiltersFieldBuilder() : null;
                     } else {
-                        ecdsFiltersBuilder_.addAllMessages(getEcdsFilters(other));
+                        ecdsFiltersBuilder_.addAllMessages(EcdsConfigList.getEcdsFilters(other));
                     }
                 }
             }
@@ -541,7 +541,7 @@ public final class EcdsConfigList extends GeneratedMessageV3 implements RouteLis
         }
 
         @Override
-        public EcdsFilterEntryOrBuilder getRouteOrBuilder(
+        public EcdsFilterEntryOrBuilder getEcdsFiltersOrBuilder(
                 int index) {
             if (ecdsFiltersBuilder_ == null) {
                 return ecdsFilters_.get(index);
@@ -562,7 +562,7 @@ public final class EcdsConfigList extends GeneratedMessageV3 implements RouteLis
         }
 
         @Override
-        public int getRouteCount() {
+        public int getEcdsFiltersCount() {
             if (ecdsFiltersBuilder_ == null) {
                 return ecdsFilters_.size();
             } else {
@@ -572,7 +572,7 @@ public final class EcdsConfigList extends GeneratedMessageV3 implements RouteLis
 
         @Override
         public List<? extends EcdsFilterEntryOrBuilder>
-        getRoutesOrBuilderList() {
+        getEcdsFiltersOrBuilderList() {
             if (ecdsFiltersBuilder_ != null) {
                 return ecdsFiltersBuilder_.getMessageOrBuilderList();
             } else {
@@ -583,7 +583,7 @@ public final class EcdsConfigList extends GeneratedMessageV3 implements RouteLis
         }
 
         @Override
-        public EcdsFilterEntry getRouteAt(int index) {
+        public EcdsFilterEntry getEcdsFilters(int index) {
             if (ecdsFiltersBuilder_ == null) {
                 return ecdsFilters_.get(index);
             } else {
@@ -592,9 +592,9 @@ public final class EcdsConfigList extends GeneratedMessageV3 implements RouteLis
         }
 
         @Override
-        public List<EcdsFilterEntry> getRoutesList() {
+        public List<EcdsFilterEntry> getEcdsFiltersList() {
             if (ecdsFiltersBuilder_ == null) {
-                // A read-only view for the same reason as getRoutesOrBuilderList.
+                // A read-only view for the same reason as getEcdsFiltersOrBuilderList.
                 return Collections.unmodifiableList(ecdsFilters_);
             } else {
                 return ecdsFiltersBuilder_.getMessageList();

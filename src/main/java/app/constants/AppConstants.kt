@@ -12,6 +12,8 @@ object AppConstants {
     var userToken: String = ""
     var userEmail: String = ""
     var userAvatar: String = ""
+    /** Where compressed pictures are written; ImageFileCompressEngine fills it on first use. */
+    var downloadDir: String = ""
     
     // Social channel names
     const val facebookSource = "facebook"

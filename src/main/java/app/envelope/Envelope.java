@@ -1,7 +1,7 @@
 package app.envelope;
 
-import app.action.Header;
-import app.action.ResourceMessageOrBuilder;
+import app.model.StringPair;
+import app.model.HeaderOrBuilder;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -34,7 +34,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
     /**
      * null means the header is absent; the getters return the default instance in its place.
      */
-    private Header header;
+    private StringPair header;
     public static final int HEADER_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
     public Envelope(GeneratedMessageV3.Builder<?> builder) {
@@ -68,13 +68,13 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         return header != null;
     }
     @Override
-    public Header getHeader() {
-        return header == null ? Header.getDefaultInstance() : header;
+    public StringPair getHeader() {
+        return header == null ? StringPair.getDefaultInstance() : header;
     }
     @Override
-    public ResourceMessageOrBuilder
+    public HeaderOrBuilder
     getHeaderOrBuilder() {
-        return header == null ? Header.getDefaultInstance() : header;
+        return header == null ? StringPair.getDefaultInstance() : header;
     }
     @Override
     public final boolean isInitialized() {
@@ -401,24 +401,24 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
          */
         public int bitField0;
 
-        public Header header;
+        public StringPair header;
         /**
          * Once created, this owns the header value and the header field is set to null.
          */
-        public SingleFieldBuilderV3<Header, Header.Builder, ResourceMessageOrBuilder> headerBuilder;
+        public SingleFieldBuilderV3<StringPair, StringPair.Builder, HeaderOrBuilder> headerBuilder;
         @Override
         public boolean hasHeader() {
             return ((bitField0 & 0x00000001) != 0);
         }
         @Override
-        public Header getHeader() {
+        public StringPair getHeader() {
             if (headerBuilder == null) {
-                return header == null ? Header.getDefaultInstance() : header;
+                return header == null ? StringPair.getDefaultInstance() : header;
             } else {
                 return headerBuilder.getMessage();
             }
         }
-        public Builder setHeader(Header value) {
+        public Builder setHeader(StringPair value) {
             if (headerBuilder == null) {
                 if (value == null) { throw new NullPointerException(); }
                 header = value;
@@ -430,7 +430,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
             return this;
         }
         public Builder setHeader(
-            Header.Builder builderForValue) {
+            StringPair.Builder builderForValue) {
             if (headerBuilder == null) {
                 // Stores a snapshot: later edits to builderForValue are not seen here.
                 header = builderForValue.build();
@@ -441,13 +441,13 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
             onChanged();
             return this;
         }
-        public Builder mergeHeader(Header value) {
+        public Builder mergeHeader(StringPair value) {
             if (headerBuilder == null) {
                 // Merging happens only into a header that is present and not the default instance.
                 // Otherwise the value is adopted as is, with no nested builder created.
                 if (((bitField0 & 0x00000001) != 0) &&
                     header != null &&
-                    header != Header.getDefaultInstance()) {
+                    header != StringPair.getDefaultInstance()) {
                     getHeaderBuilder().mergeFrom(value);
                 } else {
                     header = value;
@@ -469,24 +469,24 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
             onChanged();
             return this;
         }
-        public Header.Builder getHeaderBuilder() {
+        public StringPair.Builder getHeaderBuilder() {
             // Marks the header present even if the caller never edits the returned builder.
             bitField0 |= 0x00000001;
             onChanged();
             return getHeaderFieldBuilder().getBuilder();
         }
         @Override
-        public ResourceMessageOrBuilder
+        public HeaderOrBuilder
         getHeaderOrBuilder() {
             if (headerBuilder != null) {
                 return headerBuilder.getMessageOrBuilder();
             } else {
                 return header == null
-                    ? Header.getDefaultInstance() : header;
+                    ? StringPair.getDefaultInstance() : header;
             }
         }
 
-        public final SingleFieldBuilderV3<Header, Header.Builder, ResourceMessageOrBuilder>
+        public final SingleFieldBuilderV3<StringPair, StringPair.Builder, HeaderOrBuilder>
         getHeaderFieldBuilder() {
             if (headerBuilder == null) {
                 // Seeded with the current header, linked to the parent for change notices, and the

@@ -1,7 +1,7 @@
 package app.envelope;
 
-import app.action.ResourceMessageOrBuilder;
-import app.action.Header;
+import app.model.StringPair;
+import app.model.HeaderOrBuilder;
 
 import com.google.protobuf.MessageOrBuilder;
 
@@ -12,8 +12,8 @@ public abstract interface EnvelopeOrBuilder extends MessageOrBuilder
      */
     public abstract boolean hasHeader();
 
-    public abstract Header getHeader();
+    public abstract StringPair getHeader();
 
-    public abstract ResourceMessageOrBuilder
+    public abstract HeaderOrBuilder
     getHeaderOrBuilder();
 }

@@ -94,7 +94,7 @@ public final class FlagList extends
 	 * 		The index of the element to return.
 	 * @return The flags at the given index.
 	 */
-	public String getFlag(
+	public String getFlags(
 			int index) {
 		return flags_.get(index);
 	}
@@ -110,7 +110,7 @@ public final class FlagList extends
 	 * 		The index of the value to return.
 	 * @return The bytes of the flags at the given index.
 	 */
-	public ByteString getFlagBytes(
+	public ByteString getFlagsBytes(
 			int index) {
 		return flags_.getByteString(index);
 	}
@@ -573,7 +573,7 @@ public final class FlagList extends
 		 * 		The index of the element to return.
 		 * @return The flags at the given index.
 		 */
-		public String getFlag(int index) {
+		public String getFlags(int index) {
 			return flags.get(index);
 		}
 
@@ -588,7 +588,7 @@ public final class FlagList extends
 		 * 		The index of the value to return.
 		 * @return The bytes of the flags at the given index.
 		 */
-		public ByteString getFlagBytes(
+		public ByteString getFlagsBytes(
 				int index) {
 			return flags.getByteString(index);
 		}
@@ -606,7 +606,7 @@ public final class FlagList extends
 		 * 		The flags to set.
 		 * @return This builder for chaining.
 		 */
-		public FlagListBuilder setFlag(
+		public FlagListBuilder setFlags(
 				int index, String value) {
 			// Null is refused, so the list holds only strings.
 			if (value == null) {
@@ -631,7 +631,7 @@ public final class FlagList extends
 		 * 		The flags to add.
 		 * @return This builder for chaining.
 		 */
-		public FlagListBuilder addFlag(
+		public FlagListBuilder addFlags(
 				String value) {
 			if (value == null) {
 				throw new NullPointerException();

@@ -6,8 +6,8 @@ import com.google.protobuf.MessageOrBuilder;
 import java.util.List;
 
 /**
- * Implemented by both FlagList and FlagListBuilder, so read-only code can accept either. setFlag,
- * addFlag and addFlagsBytes refuse null, so list elements are never null.
+ * Implemented by both FlagList and FlagListBuilder, so read-only code can accept either. setFlags,
+ * addFlags and addFlagsBytes refuse null, so list elements are never null.
  */
 public interface FlagListOrBuilder extends
 		MessageOrBuilder {
@@ -43,7 +43,7 @@ public interface FlagListOrBuilder extends
 	 * 		The index of the element to return.
 	 * @return The flags at the given index.
 	 */
-	String getFlag(int index);
+	String getFlags(int index);
 
 	/**
 	 * <pre>
@@ -56,5 +56,5 @@ public interface FlagListOrBuilder extends
 	 * 		The index of the value to return.
 	 * @return The bytes of the flags at the given index.
 	 */
-	ByteString getFlagBytes(int index);
+	ByteString getFlagsBytes(int index);
 }

@@ -1,5 +1,12 @@
 package app.filter;
 
+import app.envelope.FlagList;
+import app.envelope.FlagListOrBuilder;
+import app.model.ListRequest;
+import app.parameters.SchemaProto;
+import app.proto.EmptyMessage;
+import app.proto.MarkerOrBuilder;
+import app.proto.PingRequest;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -27,7 +34,7 @@ public interface ResultOrBuilder extends
 
     FilterList2 getFilterList2();
 
-    FilterList getFilterList();
+    FilterList2 getFilterList();
 
     boolean hasPlanProto();
 
@@ -53,7 +60,7 @@ public interface ResultOrBuilder extends
 
     ListRequest getListRequest();
 
-    EmptyMessageOrBuilder getEmptyMessageOrBuilder();
+    MarkerOrBuilder getEmptyMessageOrBuilder();
 
     boolean hasFilterList2();
 
@@ -63,7 +70,7 @@ public interface ResultOrBuilder extends
 
     MethodDescriptors getMethodDescriptors();
 
-    FilterListOrBuilder getFilterListOrBuilder();
+    FilterListOrBuilder2 getFilterListOrBuilder();
 
     boolean hasFlagList();
 

@@ -24,8 +24,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import app.types.Backoff;
-import app.types.DefaultValueOrBuilder2;
+import app.common.Backoff;
+import app.common.DefaultValueOrBuilder2;
 
 /**
  * Message with three optional sub-message fields: slow start window (1), aggression (2) and

@@ -7,8 +7,8 @@ import com.google.protobuf.MessageOrBuilder;
 import app.model.SettingMessage;
 import app.model.SettingMessageOrBuilder;
 
-import app.types.Backoff;
-import app.types.DefaultValueOrBuilder2;
+import app.common.Backoff;
+import app.common.DefaultValueOrBuilder2;
 
 /**
  * Read access shared by the message and its builder. Unset fields read as the default instance, so

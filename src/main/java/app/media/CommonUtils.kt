@@ -362,11 +362,11 @@ object CommonUtils {
     fun loadImage(imageView: ImageView, url: String?, context: Context?) {
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
         // A null context throws NullPointerException.
-        Glide.with(context!!).T(
+        Glide.with(context!!).applyDefaultRequestOptions(
             RequestOptions()
                 .frame(2000000L)
-                .i()
-                .w(R.color.line_bg)).load(url).into(imageView)
+                .circleCrop()
+                .error(R.color.line_bg)).load(url).into(imageView)
     }
 
     /**

@@ -2,7 +2,7 @@ package app.media
 
 import android.app.Activity
 import android.os.Bundle
-import app.session.SessionHolder
+import session.SessionHolder
 import com.facebook.appevents.AppEventsLogger
 import java.math.BigDecimal
 import java.util.Currency

@@ -1,7 +1,7 @@
 package app.media
 
 import android.os.Bundle
-import app.session.SessionHolder
+import session.SessionHolder
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.syvora.lib.callback.ActionCallback
 import com.syvora.lib.callback.OnTimeSelectListener
-import g0.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.util.Date
 
 object PickerDialogHelper {
@@ -38,28 +38,28 @@ object PickerDialogHelper {
         isSecond: Boolean,
         onTimeSelectListener: OnTimeSelectListener
     ) {
-        // The flags go to J in the fixed order year, month, day, hour, minute, second.
+        // The flags go to setType in the fixed order year, month, day, hour, minute, second.
         val pvTime = TimePickerBuilder(
             context
         ) { date, view -> onTimeSelected(onTimeSelectListener, date, view) } // 日期确定后的回调事件
-            .E { date ->
+            .setTimeSelectChangeListener { date ->
                 ignoreTimeChange(
                     date
                 )
             } // 日期改变的回调事件
-            .J(booleanArrayOf(isYear, isMonth, isDay, isHour, isMinute, isSecond)).f(true)
-            .b()
+            .setType(booleanArrayOf(isYear, isMonth, isDay, isHour, isMinute, isSecond)).isDialog(true)
+            .build()
 
 
-        // The value from j() is treated as a dialog. Its window is styled below before x() runs.
-        val dialog = pvTime.j()
+        // The picker's dialog window is styled below before show() runs.
+        val dialog = pvTime.dialog
         // Full width, content height, bottom gravity and zero side margins.
         val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT,
             Gravity.BOTTOM)
         params.leftMargin = 0
         params.rightMargin = 0
-        pvTime.k().layoutParams = params
+        pvTime.dialogContainerLayout.layoutParams = params
 
         val dialogWindow = dialog.window
         dialogWindow?.apply {
@@ -67,7 +67,7 @@ object PickerDialogHelper {
             setGravity(Gravity.BOTTOM)//改成Bottom,底部显示
             setDimAmount(0.6f)//设置遮罩层亮度
         }
-        pvTime.x()
+        pvTime.show()
     }
 
     /**

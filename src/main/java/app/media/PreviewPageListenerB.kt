@@ -1,11 +1,11 @@
 package app.media
 
-import l.c_2
+import cc.shinichi.library.view.listener.OnBigImagePageChangeListener
 
 /**
- * Every callback is empty. This object only fills the c_2 slot.
+ * Every callback is empty. This object only fills the page listener slot.
  */
-class PreviewPageListenerB : c_2 {
+class PreviewPageListenerB : OnBigImagePageChangeListener {
     override fun onPageScrolled(
         position: Int,
         positionOffset: Float,

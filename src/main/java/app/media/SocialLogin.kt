@@ -12,7 +12,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import com.syvora.lib.callback.FacebookLoginCallBack
+import com.syvora.lib.callback.FacebookCallback as FacebookLoginCallBack
 
 object SocialLogin {
 

@@ -9,14 +9,14 @@ import com.google.protobuf.MessageOrBuilder;
 public interface Action extends MessageOrBuilder {
 	public String getDescription();
 	public ByteString getDescriptionBytes();
-	public long getUpdatedAt();
-	public long getCreatedAt();
+	public long getLevel();
+	public long getIntValue();
 
-	public boolean isEnabled();
-	public boolean isActive();
-	public Step.State getState();
+	public boolean hasIntValue();
+	public boolean hasBufValue();
+	public SocketOption.State getState();
 	public long getName();
 	public int getStateValue();
-	public ByteString getLabelBytes();
-	public Step.ValueCase getValueCase();
+	public ByteString getBufValue();
+	public SocketOption.ValueCase getValueCase();
 }

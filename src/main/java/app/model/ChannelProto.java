@@ -26,7 +26,7 @@ import java.util.List;
  */
 public final class ChannelProto extends
         GeneratedMessageV3 implements
-        ChannelProtoOrBuilder {
+        Plan {
     private static final long serialVersionUID = 0L;
 
     /**
@@ -68,46 +68,46 @@ public final class ChannelProto extends
     }
 
     public static final int SOURCE_ADDRESS_FIELD_NUMBER = 1;
-    private Address2 sourceAddress;
+    private SocketAddress sourceAddress;
 
     /**
-     * True only when field 1 was set; getDefaultRoute returns the default instance when it is not,
+     * True only when field 1 was set; getSourceAddress returns the default instance when it is not,
      * so use this to tell the two apart.
      */
     @Override
-    public boolean hasFallback() {
+    public boolean hasSourceAddress() {
         return sourceAddress != null;
     }
 
     @Override
-    public Address2 getDefaultRoute() {
+    public SocketAddress getSourceAddress() {
         // An unset field reads as the default instance, never null.
-        return sourceAddress == null ? Address2.getDefaultInstance() : sourceAddress;
+        return sourceAddress == null ? SocketAddress.getDefaultInstance() : sourceAddress;
     }
 
     @Override
-    public AddressOrBuilder2 getPolicy() {
-        return sourceAddress == null ? Address2.getDefaultInstance() : sourceAddress;
+    public SocketAddressOrBuilder getSourceAddressOrBuilder() {
+        return sourceAddress == null ? SocketAddress.getDefaultInstance() : sourceAddress;
     }
 
     public static final int FREEBIND_FIELD_NUMBER = 2;
     private BoolValue freebind;
 
     /**
-     * True only when field 2 was set; getEnabled returns the default BoolValue when it is not.
+     * True only when field 2 was set; getFreebind returns the default BoolValue when it is not.
      */
     @Override
-    public boolean hasSchedule() {
+    public boolean hasFreebind() {
         return freebind != null;
     }
 
     @Override
-    public BoolValue getEnabled() {
+    public BoolValue getFreebind() {
         return freebind == null ? BoolValue.getDefaultInstance() : freebind;
     }
 
     @Override
-    public BoolValueOrBuilder getEnabledOrBuilder() {
+    public BoolValueOrBuilder getFreebindOrBuilder() {
         return freebind == null ? BoolValue.getDefaultInstance() : freebind;
     }
 
@@ -115,30 +115,30 @@ public final class ChannelProto extends
     private List<SocketOption> socketOptions;
 
     @Override
-    public List<SocketOption> getStepList() {
+    public List<SocketOption> getSocketOptionsList() {
         // The list came from buildPartial and this message never changes it; callers must not
         // change it either.
         return socketOptions;
     }
 
     @Override
-    public List<? extends SocketOptionOrBuilder>
-    getActionList() {
+    public List<? extends Action>
+    getSocketOptionsOrBuilderList() {
         return socketOptions;
     }
 
     @Override
-    public int getTaskCount() {
+    public int getSocketOptionsCount() {
         return socketOptions.size();
     }
 
     @Override
-    public SocketOption getStep(int index) {
+    public SocketOption getSocketOptions(int index) {
         return socketOptions.get(index);
     }
 
     @Override
-    public SocketOptionOrBuilder getAction(
+    public Action getSocketOptionsOrBuilder(
             int index) {
         return socketOptions.get(index);
     }
@@ -147,28 +147,28 @@ public final class ChannelProto extends
     private List<SocketEndpoint> extraSourceAddresses;
 
     @Override
-    public List<SocketEndpoint> getTaskList() {
+    public List<SocketEndpoint> getExtraSourceAddressesList() {
         return extraSourceAddresses;
     }
 
     @Override
-    public List<? extends ChannelBatchOrBuilder>
-    getRouteOrBuilderList() {
+    public List<? extends Route>
+    getExtraSourceAddressesOrBuilderList() {
         return extraSourceAddresses;
     }
 
     @Override
-    public int getActionCount() {
+    public int getExtraSourceAddressesCount() {
         return extraSourceAddresses.size();
     }
 
     @Override
-    public SocketEndpoint getTaskAt(int index) {
+    public SocketEndpoint getExtraSourceAddresses(int index) {
         return extraSourceAddresses.get(index);
     }
 
     @Override
-    public ChannelBatchOrBuilder getRouteOrBuilder(
+    public Route getExtraSourceAddressesOrBuilder(
             int index) {
         return extraSourceAddresses.get(index);
     }
@@ -178,36 +178,36 @@ public final class ChannelProto extends
      * parsed, compared and hashed like the other lists.
      */
     public static final int ADDITIONAL_SOURCE_ADDRESSES_FIELD_NUMBER = 4;
-    private List<Address2> additionalSourceAddresses;
+    private List<SocketAddress> additionalSourceAddresses;
 
     @Override
     @Deprecated
-    public List<Address2> getLegacyRouteList() {
+    public List<SocketAddress> getAdditionalSourceAddressesList() {
         return additionalSourceAddresses;
     }
 
     @Override
     @Deprecated
-    public List<? extends AddressOrBuilder2>
-    getLegacyPolicyList() {
+    public List<? extends SocketAddressOrBuilder>
+    getAdditionalSourceAddressesOrBuilderList() {
         return additionalSourceAddresses;
     }
 
     @Override
     @Deprecated
-    public int getLegacyRouteCount() {
+    public int getAdditionalSourceAddressesCount() {
         return additionalSourceAddresses.size();
     }
 
     @Override
     @Deprecated
-    public Address2 getLegacyRoute(int index) {
+    public SocketAddress getAdditionalSourceAddresses(int index) {
         return additionalSourceAddresses.get(index);
     }
 
     @Override
     @Deprecated
-    public AddressOrBuilder2 getLegacyPolicy(
+    public SocketAddressOrBuilder getAdditionalSourceAddressesOrBuilder(
             int index) {
         return additionalSourceAddresses.get(index);
     }
@@ -234,10 +234,10 @@ public final class ChannelProto extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (sourceAddress != null) {
-            output.writeMessage(1, getDefaultRoute());
+            output.writeMessage(1, getSourceAddress());
         }
         if (freebind != null) {
-            output.writeMessage(2, getEnabled());
+            output.writeMessage(2, getFreebind());
         }
         // Each element becomes its own field record, written in list order. An empty list writes
         // nothing.
@@ -274,11 +274,11 @@ public final class ChannelProto extends
         size = 0;
         if (sourceAddress != null) {
             size += CodedOutputStream
-                    .computeMessageSize(1, getDefaultRoute());
+                    .computeMessageSize(1, getSourceAddress());
         }
         if (freebind != null) {
             size += CodedOutputStream
-                    .computeMessageSize(2, getEnabled());
+                    .computeMessageSize(2, getFreebind());
         }
         for (int i = 0; i < socketOptions.size(); i++) {
             size += CodedOutputStream
@@ -310,30 +310,30 @@ public final class ChannelProto extends
 
         // Presence is compared before value, so an unset sourceAddress and one set to the default
         // instance are not equal.
-        if (hasFallback() != other.hasFallback())
+        if (hasSourceAddress() != other.hasSourceAddress())
             return false;
-        if (hasFallback()) {
-            if (!getDefaultRoute()
-                    .equals(other.getDefaultRoute()))
+        if (hasSourceAddress()) {
+            if (!getSourceAddress()
+                    .equals(other.getSourceAddress()))
                 return false;
         }
-        if (hasSchedule() != other.hasSchedule())
+        if (hasFreebind() != other.hasFreebind())
             return false;
-        if (hasSchedule()) {
-            if (!getEnabled()
-                    .equals(other.getEnabled()))
+        if (hasFreebind()) {
+            if (!getFreebind()
+                    .equals(other.getFreebind()))
                 return false;
         }
         // List comparison depends on order: the same socket options in a different order are not
         // equal.
-        if (!getStepList()
-                .equals(other.getStepList()))
+        if (!getSocketOptionsList()
+                .equals(other.getSocketOptionsList()))
             return false;
-        if (!getTaskList()
-                .equals(other.getTaskList()))
+        if (!getExtraSourceAddressesList()
+                .equals(other.getExtraSourceAddressesList()))
             return false;
-        if (!getLegacyRouteList()
-                .equals(other.getLegacyRouteList()))
+        if (!getAdditionalSourceAddressesList()
+                .equals(other.getAdditionalSourceAddressesList()))
             return false;
         // Unknown fields take part, so two messages that differ only in fields this type does not
         // know are not equal.
@@ -354,25 +354,25 @@ public final class ChannelProto extends
         // non-empty, matching equals, where an empty list equals any other empty list.
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
-        if (hasFallback()) {
+        if (hasSourceAddress()) {
             hash = (37 * hash) + SOURCE_ADDRESS_FIELD_NUMBER;
-            hash = (53 * hash) + getDefaultRoute().hashCode();
+            hash = (53 * hash) + getSourceAddress().hashCode();
         }
-        if (hasSchedule()) {
+        if (hasFreebind()) {
             hash = (37 * hash) + FREEBIND_FIELD_NUMBER;
-            hash = (53 * hash) + getEnabled().hashCode();
+            hash = (53 * hash) + getFreebind().hashCode();
         }
-        if (getTaskCount() > 0) {
+        if (getSocketOptionsCount() > 0) {
             hash = (37 * hash) + SOCKET_OPTIONS_FIELD_NUMBER;
-            hash = (53 * hash) + getStepList().hashCode();
+            hash = (53 * hash) + getSocketOptionsList().hashCode();
         }
-        if (getActionCount() > 0) {
+        if (getExtraSourceAddressesCount() > 0) {
             hash = (37 * hash) + EXTRA_SOURCE_ADDRESSES_FIELD_NUMBER;
-            hash = (53 * hash) + getTaskList().hashCode();
+            hash = (53 * hash) + getExtraSourceAddressesList().hashCode();
         }
-        if (getLegacyRouteCount() > 0) {
+        if (getAdditionalSourceAddressesCount() > 0) {
             hash = (37 * hash) + ADDITIONAL_SOURCE_ADDRESSES_FIELD_NUMBER;
-            hash = (53 * hash) + getLegacyRouteList().hashCode();
+            hash = (53 * hash) + getAdditionalSourceAddressesList().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;
@@ -493,7 +493,7 @@ public final class ChannelProto extends
 
     public static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements
-            ChannelProtoOrBuilder {
+            Plan {
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return Channel.k;
@@ -660,11 +660,11 @@ public final class ChannelProto extends
             // merge, which adds nothing.
             if (other == ChannelProto.getDefaultInstance())
                 return this;
-            if (other.hasFallback()) {
-                mergeSourceAddress(other.getDefaultRoute());
+            if (other.hasSourceAddress()) {
+                mergeSourceAddress(other.getSourceAddress());
             }
-            if (other.hasSchedule()) {
-                mergeFreebind(other.getEnabled());
+            if (other.hasFreebind()) {
+                mergeFreebind(other.getFreebind());
             }
             if (socketOptionsBuilder == null) {
                 // Appending merge. When this list is empty, the other message's list is adopted by
@@ -810,9 +810,9 @@ public final class ChannelProto extends
                             break;
                         } // case 26
                         case 34: {
-                            Address2 m =
+                            SocketAddress m =
                                     input.readMessage(
-                                            Address2.parser(),
+                                            SocketAddress.parser(),
                                             extensionRegistry);
                             if (additionalSourceAddressesBuilder == null) {
                                 ensureAdditionalSourceAddressesIsMutable();
@@ -866,17 +866,17 @@ public final class ChannelProto extends
          */
         public int bitField0;
 
-        public Address2 sourceAddress;
+        public SocketAddress sourceAddress;
         public SingleFieldBuilderV3<
-                Address2, Address2.AddressBuilder, AddressOrBuilder2> sourceAddressBuilder;
+                SocketAddress, SocketAddress.Builder, SocketAddressOrBuilder> sourceAddressBuilder;
 
-        public boolean hasFallback() {
+        public boolean hasSourceAddress() {
             return ((bitField0 & 0x00000001) != 0);
         }
 
-        public Address2 getDefaultRoute() {
+        public SocketAddress getSourceAddress() {
             if (sourceAddressBuilder == null) {
-                return sourceAddress == null ? Address2.getDefaultInstance() : sourceAddress;
+                return sourceAddress == null ? SocketAddress.getDefaultInstance() : sourceAddress;
             } else {
                 return sourceAddressBuilder.getMessage();
             }
@@ -886,7 +886,7 @@ public final class ChannelProto extends
          * Null is rejected only in plain mode. In builder mode the value goes straight to the
          * field builder.
          */
-        public Builder setSourceAddress(Address2 value) {
+        public Builder setSourceAddress(SocketAddress value) {
             if (sourceAddressBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -904,7 +904,7 @@ public final class ChannelProto extends
          * The passed builder is built right away. Later changes to it do not reach this field.
          */
         public Builder setSourceAddress(
-                Address2.AddressBuilder builderForValue) {
+                SocketAddress.Builder builderForValue) {
             if (sourceAddressBuilder == null) {
                 sourceAddress = builderForValue.build();
             } else {
@@ -915,14 +915,14 @@ public final class ChannelProto extends
             return this;
         }
 
-        public Builder mergeSourceAddress(Address2 value) {
+        public Builder mergeSourceAddress(SocketAddress value) {
             if (sourceAddressBuilder == null) {
                 // Merges field by field only when a non-default value is already set. Otherwise
                 // the incoming value is stored as it is. Example: when sourceAddress is unset, the
                 // passed value becomes the field.
                 if (((bitField0 & 0x00000001) != 0) &&
                         sourceAddress != null &&
-                        sourceAddress != Address2.getDefaultInstance()) {
+                        sourceAddress != SocketAddress.getDefaultInstance()) {
                     // Switches this field to builder mode, so the merged result lives in
                     // sourceAddressBuilder from now on.
                     getSourceAddressBuilder().mergeFrom(value);
@@ -952,23 +952,23 @@ public final class ChannelProto extends
          * Marks sourceAddress as set even if the returned builder is never changed. The built
          * message then writes field 1, even with default contents.
          */
-        public Address2.AddressBuilder getSourceAddressBuilder() {
+        public SocketAddress.Builder getSourceAddressBuilder() {
             bitField0 |= 0x00000001;
             onChanged();
             return internalGetSourceAddressFieldBuilder().getBuilder();
         }
 
-        public AddressOrBuilder2 getPolicy() {
+        public SocketAddressOrBuilder getSourceAddressOrBuilder() {
             if (sourceAddressBuilder != null) {
                 return sourceAddressBuilder.getMessageOrBuilder();
             } else {
                 return sourceAddress == null ?
-                        Address2.getDefaultInstance() : sourceAddress;
+                        SocketAddress.getDefaultInstance() : sourceAddress;
             }
         }
 
         public final SingleFieldBuilderV3<
-                Address2, Address2.AddressBuilder, AddressOrBuilder2>
+                SocketAddress, SocketAddress.Builder, SocketAddressOrBuilder>
         internalGetSourceAddressFieldBuilder() {
             // Switch to builder mode. The builder is seeded with the current value, or the default
             // instance if none is set. The plain field is then set to null, so exactly one of
@@ -976,7 +976,7 @@ public final class ChannelProto extends
             // clearSourceAddress dispose of the builder and return to plain mode.
             if (sourceAddressBuilder == null) {
                 sourceAddressBuilder = new SingleFieldBuilderV3<>(
-                        getDefaultRoute(),
+                        getSourceAddress(),
                         getParentForChildren(),
                         isClean());
                 sourceAddress = null;
@@ -988,11 +988,11 @@ public final class ChannelProto extends
         public SingleFieldBuilderV3<
                 BoolValue, BoolValue.Builder, BoolValueOrBuilder> freebindBuilder;
 
-        public boolean hasSchedule() {
+        public boolean hasFreebind() {
             return ((bitField0 & 0x00000002) != 0);
         }
 
-        public BoolValue getEnabled() {
+        public BoolValue getFreebind() {
             if (freebindBuilder == null) {
                 return freebind == null ? BoolValue.getDefaultInstance() : freebind;
             } else {
@@ -1066,7 +1066,7 @@ public final class ChannelProto extends
             return internalGetFreebindFieldBuilder().getBuilder();
         }
 
-        public BoolValueOrBuilder getEnabledOrBuilder() {
+        public BoolValueOrBuilder getFreebindOrBuilder() {
             if (freebindBuilder != null) {
                 return freebindBuilder.getMessageOrBuilder();
             } else {
@@ -1080,7 +1080,7 @@ public final class ChannelProto extends
         internalGetFreebindFieldBuilder() {
             if (freebindBuilder == null) {
                 freebindBuilder = new SingleFieldBuilderV3<>(
-                        getEnabled(),
+                        getFreebind(),
                         getParentForChildren(),
                         isClean());
                 freebind = null;
@@ -1105,13 +1105,13 @@ public final class ChannelProto extends
         }
 
         public RepeatedFieldBuilderV3<
-                SocketOption, SocketOption.SocketOptionBuilder, SocketOptionOrBuilder> socketOptionsBuilder;
+                SocketOption, SocketOption.SocketOptionBuilder, Action> socketOptionsBuilder;
 
         /**
          * The plain list is returned through an unmodifiable view, so callers cannot change it
          * without going through the ownership check.
          */
-        public List<SocketOption> getStepList() {
+        public List<SocketOption> getSocketOptionsList() {
             if (socketOptionsBuilder == null) {
                 return java.util.Collections.unmodifiableList(socketOptions);
             } else {
@@ -1119,7 +1119,7 @@ public final class ChannelProto extends
             }
         }
 
-        public int getTaskCount() {
+        public int getSocketOptionsCount() {
             if (socketOptionsBuilder == null) {
                 return socketOptions.size();
             } else {
@@ -1127,7 +1127,7 @@ public final class ChannelProto extends
             }
         }
 
-        public SocketOption getStep(int index) {
+        public SocketOption getSocketOptions(int index) {
             if (socketOptionsBuilder == null) {
                 return socketOptions.get(index);
             } else {
@@ -1267,7 +1267,7 @@ public final class ChannelProto extends
             return internalGetSocketOptionsFieldBuilder().getBuilder(index);
         }
 
-        public SocketOptionOrBuilder getAction(
+        public Action getSocketOptionsOrBuilder(
                 int index) {
             if (socketOptionsBuilder == null) {
                 return socketOptions.get(index);
@@ -1276,8 +1276,8 @@ public final class ChannelProto extends
             }
         }
 
-        public List<? extends SocketOptionOrBuilder>
-        getActionList() {
+        public List<? extends Action>
+        getSocketOptionsOrBuilderList() {
             if (socketOptionsBuilder != null) {
                 return socketOptionsBuilder.getMessageOrBuilderList();
             } else {
@@ -1306,7 +1306,7 @@ public final class ChannelProto extends
         }
 
         public final RepeatedFieldBuilderV3<
-                SocketOption, SocketOption.SocketOptionBuilder, SocketOptionOrBuilder>
+                SocketOption, SocketOption.SocketOptionBuilder, Action>
         internalGetSocketOptionsFieldBuilder() {
             // Switch to builder mode. The current list is passed with its ownership bit, so the
             // field builder knows whether it may change that list or must copy it first. The plain
@@ -1338,9 +1338,9 @@ public final class ChannelProto extends
         }
 
         public RepeatedFieldBuilderV3<
-                SocketEndpoint, SocketEndpoint.SocketEndpointBuilder, ChannelBatchOrBuilder> extraSourceAddressesBuilder;
+                SocketEndpoint, SocketEndpoint.SocketEndpointBuilder, Route> extraSourceAddressesBuilder;
 
-        public List<SocketEndpoint> getTaskList() {
+        public List<SocketEndpoint> getExtraSourceAddressesList() {
             if (extraSourceAddressesBuilder == null) {
                 return java.util.Collections.unmodifiableList(extraSourceAddresses);
             } else {
@@ -1348,7 +1348,7 @@ public final class ChannelProto extends
             }
         }
 
-        public int getActionCount() {
+        public int getExtraSourceAddressesCount() {
             if (extraSourceAddressesBuilder == null) {
                 return extraSourceAddresses.size();
             } else {
@@ -1356,7 +1356,7 @@ public final class ChannelProto extends
             }
         }
 
-        public SocketEndpoint getTaskAt(int index) {
+        public SocketEndpoint getExtraSourceAddresses(int index) {
             if (extraSourceAddressesBuilder == null) {
                 return extraSourceAddresses.get(index);
             } else {
@@ -1364,7 +1364,7 @@ public final class ChannelProto extends
             }
         }
 
-        public Builder setExtraSourceAddress(
+        public Builder setExtraSourceAddresses(
                 int index, SocketEndpoint value) {
             if (extraSourceAddressesBuilder == null) {
                 if (value == null) {
@@ -1379,7 +1379,7 @@ public final class ChannelProto extends
             return this;
         }
 
-        public Builder setExtraSourceAddress(
+        public Builder setExtraSourceAddresses(
                 int index, SocketEndpoint.SocketEndpointBuilder builderForValue) {
             if (extraSourceAddressesBuilder == null) {
                 ensureExtraSourceAddressesIsMutable();
@@ -1391,7 +1391,7 @@ public final class ChannelProto extends
             return this;
         }
 
-        public Builder addExtraSourceAddress(SocketEndpoint value) {
+        public Builder addExtraSourceAddresses(SocketEndpoint value) {
             if (extraSourceAddressesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1405,7 +1405,7 @@ public final class ChannelProto extends
             return this;
         }
 
-        public Builder addExtraSourceAddress(
+        public Builder addExtraSourceAddresses(
                 int index, SocketEndpoint value) {
             if (extraSourceAddressesBuilder == null) {
                 if (value == null) {
@@ -1420,7 +1420,7 @@ public final class ChannelProto extends
             return this;
         }
 
-        public Builder addExtraSourceAddress(
+        public Builder addExtraSourceAddresses(
                 SocketEndpoint.SocketEndpointBuilder builderForValue) {
             if (extraSourceAddressesBuilder == null) {
                 ensureExtraSourceAddressesIsMutable();
@@ -1432,7 +1432,7 @@ public final class ChannelProto extends
             return this;
         }
 
-        public Builder addExtraSourceAddress(
+        public Builder addExtraSourceAddresses(
                 int index, SocketEndpoint.SocketEndpointBuilder builderForValue) {
             if (extraSourceAddressesBuilder == null) {
                 ensureExtraSourceAddressesIsMutable();
@@ -1479,12 +1479,12 @@ public final class ChannelProto extends
             return this;
         }
 
-        public SocketEndpoint.SocketEndpointBuilder getExtraSourceAddressBuilder(
+        public SocketEndpoint.SocketEndpointBuilder getExtraSourceAddressesBuilder(
                 int index) {
             return internalGetExtraSourceAddressesFieldBuilder().getBuilder(index);
         }
 
-        public ChannelBatchOrBuilder getRouteOrBuilder(
+        public Route getExtraSourceAddressesOrBuilder(
                 int index) {
             if (extraSourceAddressesBuilder == null) {
                 return extraSourceAddresses.get(index);
@@ -1493,8 +1493,8 @@ public final class ChannelProto extends
             }
         }
 
-        public List<? extends ChannelBatchOrBuilder>
-        getRouteOrBuilderList() {
+        public List<? extends Route>
+        getExtraSourceAddressesOrBuilderList() {
             if (extraSourceAddressesBuilder != null) {
                 return extraSourceAddressesBuilder.getMessageOrBuilderList();
             } else {
@@ -1519,7 +1519,7 @@ public final class ChannelProto extends
         }
 
         public final RepeatedFieldBuilderV3<
-                SocketEndpoint, SocketEndpoint.SocketEndpointBuilder, ChannelBatchOrBuilder>
+                SocketEndpoint, SocketEndpoint.SocketEndpointBuilder, Route>
         internalGetExtraSourceAddressesFieldBuilder() {
             if (extraSourceAddressesBuilder == null) {
                 extraSourceAddressesBuilder = new RepeatedFieldBuilderV3<>(
@@ -1535,21 +1535,21 @@ public final class ChannelProto extends
         /**
          * Same ownership scheme as socketOptions, with bit 0x10.
          */
-        public List<Address2> additionalSourceAddresses =
+        public List<SocketAddress> additionalSourceAddresses =
                 java.util.Collections.emptyList();
 
         public final void ensureAdditionalSourceAddressesIsMutable() {
             if (!((bitField0 & 0x00000010) != 0)) {
-                additionalSourceAddresses = new ArrayList<Address2>(additionalSourceAddresses);
+                additionalSourceAddresses = new ArrayList<SocketAddress>(additionalSourceAddresses);
                 bitField0 |= 0x00000010;
             }
         }
 
         public RepeatedFieldBuilderV3<
-                Address2, Address2.AddressBuilder, AddressOrBuilder2> additionalSourceAddressesBuilder;
+                SocketAddress, SocketAddress.Builder, SocketAddressOrBuilder> additionalSourceAddressesBuilder;
 
         @Deprecated
-        public List<Address2> getLegacyRouteList() {
+        public List<SocketAddress> getAdditionalSourceAddressesList() {
             if (additionalSourceAddressesBuilder == null) {
                 return java.util.Collections.unmodifiableList(additionalSourceAddresses);
             } else {
@@ -1558,7 +1558,7 @@ public final class ChannelProto extends
         }
 
         @Deprecated
-        public int getLegacyRouteCount() {
+        public int getAdditionalSourceAddressesCount() {
             if (additionalSourceAddressesBuilder == null) {
                 return additionalSourceAddresses.size();
             } else {
@@ -1567,7 +1567,7 @@ public final class ChannelProto extends
         }
 
         @Deprecated
-        public Address2 getLegacyRoute(int index) {
+        public SocketAddress getAdditionalSourceAddresses(int index) {
             if (additionalSourceAddressesBuilder == null) {
                 return additionalSourceAddresses.get(index);
             } else {
@@ -1576,8 +1576,8 @@ public final class ChannelProto extends
         }
 
         @Deprecated
-        public Builder setAdditionalSourceAddress(
-                int index, Address2 value) {
+        public Builder setAdditionalSourceAddresses(
+                int index, SocketAddress value) {
             if (additionalSourceAddressesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1592,8 +1592,8 @@ public final class ChannelProto extends
         }
 
         @Deprecated
-        public Builder setAdditionalSourceAddress(
-                int index, Address2.AddressBuilder builderForValue) {
+        public Builder setAdditionalSourceAddresses(
+                int index, SocketAddress.Builder builderForValue) {
             if (additionalSourceAddressesBuilder == null) {
                 ensureAdditionalSourceAddressesIsMutable();
                 additionalSourceAddresses.set(index, builderForValue.build());
@@ -1605,7 +1605,7 @@ public final class ChannelProto extends
         }
 
         @Deprecated
-        public Builder addAdditionalSourceAddress(Address2 value) {
+        public Builder addAdditionalSourceAddresses(SocketAddress value) {
             if (additionalSourceAddressesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1620,8 +1620,8 @@ public final class ChannelProto extends
         }
 
         @Deprecated
-        public Builder addAdditionalSourceAddress(
-                int index, Address2 value) {
+        public Builder addAdditionalSourceAddresses(
+                int index, SocketAddress value) {
             if (additionalSourceAddressesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1636,8 +1636,8 @@ public final class ChannelProto extends
         }
 
         @Deprecated
-        public Builder addAdditionalSourceAddress(
-                Address2.AddressBuilder builderForValue) {
+        public Builder addAdditionalSourceAddresses(
+                SocketAddress.Builder builderForValue) {
             if (additionalSourceAddressesBuilder == null) {
                 ensureAdditionalSourceAddressesIsMutable();
                 additionalSourceAddresses.add(builderForValue.build());
@@ -1649,8 +1649,8 @@ public final class ChannelProto extends
         }
 
         @Deprecated
-        public Builder addAdditionalSourceAddress(
-                int index, Address2.AddressBuilder builderForValue) {
+        public Builder addAdditionalSourceAddresses(
+                int index, SocketAddress.Builder builderForValue) {
             if (additionalSourceAddressesBuilder == null) {
                 ensureAdditionalSourceAddressesIsMutable();
                 additionalSourceAddresses.add(index, builderForValue.build());
@@ -1663,7 +1663,7 @@ public final class ChannelProto extends
 
         @Deprecated
         public Builder addAllAdditionalSourceAddresses(
-                Iterable<? extends Address2> values) {
+                Iterable<? extends SocketAddress> values) {
             if (additionalSourceAddressesBuilder == null) {
                 ensureAdditionalSourceAddressesIsMutable();
                 com.google.protobuf.AbstractMessageLite.Builder.addAll(
@@ -1688,7 +1688,7 @@ public final class ChannelProto extends
         }
 
         @Deprecated
-        public Builder removeAdditionalSourceAddress(int index) {
+        public Builder removeAdditionalSourceAddresses(int index) {
             if (additionalSourceAddressesBuilder == null) {
                 ensureAdditionalSourceAddressesIsMutable();
                 additionalSourceAddresses.remove(index);
@@ -1700,13 +1700,13 @@ public final class ChannelProto extends
         }
 
         @Deprecated
-        public Address2.AddressBuilder getAdditionalSourceAddressBuilder(
+        public SocketAddress.Builder getAdditionalSourceAddressesBuilder(
                 int index) {
             return internalGetAdditionalSourceAddressesFieldBuilder().getBuilder(index);
         }
 
         @Deprecated
-        public AddressOrBuilder2 getLegacyPolicy(
+        public SocketAddressOrBuilder getAdditionalSourceAddressesOrBuilder(
                 int index) {
             if (additionalSourceAddressesBuilder == null) {
                 return additionalSourceAddresses.get(index);
@@ -1716,8 +1716,8 @@ public final class ChannelProto extends
         }
 
         @Deprecated
-        public List<? extends AddressOrBuilder2>
-        getLegacyPolicyList() {
+        public List<? extends SocketAddressOrBuilder>
+        getAdditionalSourceAddressesOrBuilderList() {
             if (additionalSourceAddressesBuilder != null) {
                 return additionalSourceAddressesBuilder.getMessageOrBuilderList();
             } else {
@@ -1726,26 +1726,26 @@ public final class ChannelProto extends
         }
 
         @Deprecated
-        public Address2.AddressBuilder addAdditionalSourceAddressBuilder() {
+        public SocketAddress.Builder addAdditionalSourceAddressesBuilder() {
             return internalGetAdditionalSourceAddressesFieldBuilder().addBuilder(
-                    Address2.getDefaultInstance());
+                    SocketAddress.getDefaultInstance());
         }
 
         @Deprecated
-        public Address2.AddressBuilder addAdditionalSourceAddressBuilder(
+        public SocketAddress.Builder addAdditionalSourceAddressesBuilder(
                 int index) {
             return internalGetAdditionalSourceAddressesFieldBuilder().addBuilder(
-                    index, Address2.getDefaultInstance());
+                    index, SocketAddress.getDefaultInstance());
         }
 
         @Deprecated
-        public List<Address2.AddressBuilder>
+        public List<SocketAddress.Builder>
         getAdditionalSourceAddressBuilderList() {
             return internalGetAdditionalSourceAddressesFieldBuilder().getBuilderList();
         }
 
         public final RepeatedFieldBuilderV3<
-                Address2, Address2.AddressBuilder, AddressOrBuilder2>
+                SocketAddress, SocketAddress.Builder, SocketAddressOrBuilder>
         internalGetAdditionalSourceAddressesFieldBuilder() {
             if (additionalSourceAddressesBuilder == null) {
                 additionalSourceAddressesBuilder = new RepeatedFieldBuilderV3<>(

@@ -675,7 +675,7 @@ public final class FieldMergeOptions extends GeneratedMessageV3 implements Field
             }
         }
         @Deprecated
-        public Builder setAppendMessage(BoolValue value) {
+        public Builder setAppend(BoolValue value) {
             if (appendBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();

@@ -203,8 +203,8 @@ public final class KeepAliveConfig extends GeneratedMessageV3
     }
 
     @Override
-    public Duration getWindow() {
-        // An absent field reads as the default Duration, never null. Check isRetrying to tell
+    public Duration getConnectionIdleInterval() {
+        // An absent field reads as the default Duration, never null. Check hasConnectionIdleInterval to tell
         // absence from an empty value.
         return connectionIdleInterval_ == null
                 ? Duration.getDefaultInstance()
@@ -212,10 +212,10 @@ public final class KeepAliveConfig extends GeneratedMessageV3
     }
 
     /**
-     * getRetry and getBackoff both read field 3, interval jitter.
+     * getIntervalJitterOrBuilder and getIntervalJitter both read field 3, interval jitter.
      */
     @Override
-    public DefaultValueOrBuilder2 getRetry() {
+    public DefaultValueOrBuilder2 getIntervalJitterOrBuilder() {
         return intervalJitter_ == null
                 ? Backoff.getDefaultInstance()
                 : intervalJitter_;
@@ -225,7 +225,7 @@ public final class KeepAliveConfig extends GeneratedMessageV3
      * Reports presence of field 4, connection idle interval.
      */
     @Override
-    public boolean isRetrying() {
+    public boolean hasConnectionIdleInterval() {
         return connectionIdleInterval_ != null;
     }
 
@@ -240,7 +240,7 @@ public final class KeepAliveConfig extends GeneratedMessageV3
     }
 
     @Override
-    public DurationOrBuilder getDelayOrBuilder() {
+    public DurationOrBuilder getIntervalOrBuilder() {
         return interval_ == null ? Duration.getDefaultInstance() : interval_;
     }
 
@@ -250,10 +250,10 @@ public final class KeepAliveConfig extends GeneratedMessageV3
     }
 
     /**
-     * getDelay reads field 1, interval.
+     * getInterval reads field 1, interval.
      */
     @Override
-    public Duration getDelay() {
+    public Duration getInterval() {
         return interval_ == null ? Duration.getDefaultInstance() : interval_;
     }
 
@@ -268,35 +268,35 @@ public final class KeepAliveConfig extends GeneratedMessageV3
         }
         KeepAliveConfig other = (KeepAliveConfig) obj;
 
-        // isCancelled, hasTimeout, isReady and isRetrying report the presence of fields 1 to 4.
+        // hasInterval, hasTimeout, hasIntervalJitter and hasConnectionIdleInterval report the presence of fields 1 to 4.
         // Presence must match before values are compared, so an absent field and one set to its
         // default Duration are not equal.
-        if (isCancelled() != other.isCancelled()) return false;
-        if (isCancelled()) {
-            if (!getDelay()
-                    .equals(other.getDelay())) return false;
+        if (hasInterval() != other.hasInterval()) return false;
+        if (hasInterval()) {
+            if (!getInterval()
+                    .equals(other.getInterval())) return false;
         }
         if (hasTimeout() != other.hasTimeout()) return false;
         if (hasTimeout()) {
             if (!getTimeout()
                     .equals(other.getTimeout())) return false;
         }
-        if (isReady() != other.isReady()) return false;
-        if (isReady()) {
-            if (!getBackoff()
-                    .equals(other.getBackoff())) return false;
+        if (hasIntervalJitter() != other.hasIntervalJitter()) return false;
+        if (hasIntervalJitter()) {
+            if (!getIntervalJitter()
+                    .equals(other.getIntervalJitter())) return false;
         }
-        if (isRetrying() != other.isRetrying()) return false;
-        if (isRetrying()) {
-            if (!getWindow()
-                    .equals(other.getWindow())) return false;
+        if (hasConnectionIdleInterval() != other.hasConnectionIdleInterval()) return false;
+        if (hasConnectionIdleInterval()) {
+            if (!getConnectionIdleInterval()
+                    .equals(other.getConnectionIdleInterval())) return false;
         }
         if (!getUnknownFields().equals(other.getUnknownFields())) return false;
         return true;
     }
 
     @Override
-    public Backoff getBackoff() {
+    public Backoff getIntervalJitter() {
         return intervalJitter_ == null
                 ? Backoff.getDefaultInstance()
                 : intervalJitter_;
@@ -317,7 +317,7 @@ public final class KeepAliveConfig extends GeneratedMessageV3
         if (interval_ != null) {
             // computeMessageSize counts the tag, the length prefix and the nested message body.
             size += CodedOutputStream
-                    .computeMessageSize(1, getDelay());
+                    .computeMessageSize(1, getInterval());
         }
         if (timeout_ != null) {
             size += CodedOutputStream
@@ -325,11 +325,11 @@ public final class KeepAliveConfig extends GeneratedMessageV3
         }
         if (intervalJitter_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(3, getBackoff());
+                    .computeMessageSize(3, getIntervalJitter());
         }
         if (connectionIdleInterval_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(4, getWindow());
+                    .computeMessageSize(4, getConnectionIdleInterval());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -358,7 +358,7 @@ public final class KeepAliveConfig extends GeneratedMessageV3
      * Reports presence of field 3, interval jitter.
      */
     @Override
-    public boolean isReady() {
+    public boolean hasIntervalJitter() {
         return intervalJitter_ != null;
     }
 
@@ -377,21 +377,21 @@ public final class KeepAliveConfig extends GeneratedMessageV3
         // Mixing in the field number before each value keeps the same value in different fields
         // from hashing alike. Only present fields take part, matching equals.
         hash = (19 * hash) + getDescriptor().hashCode();
-        if (isCancelled()) {
+        if (hasInterval()) {
             hash = (37 * hash) + 1;
-            hash = (53 * hash) + getDelay().hashCode();
+            hash = (53 * hash) + getInterval().hashCode();
         }
         if (hasTimeout()) {
             hash = (37 * hash) + 2;
             hash = (53 * hash) + getTimeout().hashCode();
         }
-        if (isReady()) {
+        if (hasIntervalJitter()) {
             hash = (37 * hash) + 3;
-            hash = (53 * hash) + getBackoff().hashCode();
+            hash = (53 * hash) + getIntervalJitter().hashCode();
         }
-        if (isRetrying()) {
+        if (hasConnectionIdleInterval()) {
             hash = (37 * hash) + 4;
-            hash = (53 * hash) + getWindow().hashCode();
+            hash = (53 * hash) + getConnectionIdleInterval().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;
@@ -402,7 +402,7 @@ public final class KeepAliveConfig extends GeneratedMessageV3
      * Reports presence of field 1, interval.
      */
     @Override
-    public boolean isCancelled() {
+    public boolean hasInterval() {
         return interval_ != null;
     }
 
@@ -431,7 +431,7 @@ public final class KeepAliveConfig extends GeneratedMessageV3
     }
 
     @Override
-    public DurationOrBuilder getWindowOrBuilder() {
+    public DurationOrBuilder getConnectionIdleIntervalOrBuilder() {
         return connectionIdleInterval_ == null
                 ? Duration.getDefaultInstance() : connectionIdleInterval_;
     }
@@ -441,16 +441,16 @@ public final class KeepAliveConfig extends GeneratedMessageV3
         // Fields are written in field-number order, then unknown fields. getSerializedSize must
         // add up exactly these writes.
         if (interval_ != null) {
-            output.writeMessage(1, getDelay());
+            output.writeMessage(1, getInterval());
         }
         if (timeout_ != null) {
             output.writeMessage(2, getTimeout());
         }
         if (intervalJitter_ != null) {
-            output.writeMessage(3, getBackoff());
+            output.writeMessage(3, getIntervalJitter());
         }
         if (connectionIdleInterval_ != null) {
-            output.writeMessage(4, getWindow());
+            output.writeMessage(4, getConnectionIdleInterval());
         }
         getUnknownFields().writeTo(output);
     }
@@ -493,7 +493,7 @@ public final class KeepAliveConfig extends GeneratedMessageV3
         }
 
         @Override
-        public Duration getWindow() {
+        public Duration getConnectionIdleInterval() {
             if (connectionIdleIntervalBuilder == null) {
                 return connectionIdleInterval == null
                         ? Duration.getDefaultInstance()
@@ -504,7 +504,7 @@ public final class KeepAliveConfig extends GeneratedMessageV3
         }
 
         @Override
-        public DefaultValueOrBuilder2 getRetry() {
+        public DefaultValueOrBuilder2 getIntervalJitterOrBuilder() {
             if (intervalJitterBuilder != null) {
                 return intervalJitterBuilder.getMessageOrBuilder();
             } else {
@@ -515,7 +515,7 @@ public final class KeepAliveConfig extends GeneratedMessageV3
         }
 
         @Override
-        public boolean isRetrying() {
+        public boolean hasConnectionIdleInterval() {
             return (bitField0 & 0x00000008) != 0;
         }
 
@@ -622,7 +622,7 @@ public final class KeepAliveConfig extends GeneratedMessageV3
         }
 
         @Override
-        public DurationOrBuilder getWindowOrBuilder() {
+        public DurationOrBuilder getConnectionIdleIntervalOrBuilder() {
             if (connectionIdleIntervalBuilder != null) {
                 return connectionIdleIntervalBuilder.getMessageOrBuilder();
             } else {
@@ -643,7 +643,7 @@ public final class KeepAliveConfig extends GeneratedMessageV3
         getConnectionIdleIntervalFieldBuilder() {
             if (connectionIdleIntervalBuilder == null) {
                 connectionIdleIntervalBuilder = new SingleFieldBuilderV3<>(
-                        getWindow(),
+                        getConnectionIdleInterval(),
                         getParentForChildren(),
                         isClean());
                 connectionIdleInterval = null;
@@ -652,7 +652,7 @@ public final class KeepAliveConfig extends GeneratedMessageV3
         }
 
         @Override
-        public Duration getDelay() {
+        public Duration getInterval() {
             if (intervalBuilder == null) {
                 return interval == null
                         ? Duration.getDefaultInstance()
@@ -683,7 +683,7 @@ public final class KeepAliveConfig extends GeneratedMessageV3
             // every getter checks it first.
             if (intervalBuilder == null) {
                 intervalBuilder = new SingleFieldBuilderV3<>(
-                        getDelay(),
+                        getInterval(),
                         getParentForChildren(),
                         isClean());
                 interval = null;
@@ -713,7 +713,7 @@ public final class KeepAliveConfig extends GeneratedMessageV3
         getIntervalJitterFieldBuilder() {
             if (intervalJitterBuilder == null) {
                 intervalJitterBuilder = new SingleFieldBuilderV3<>(
-                        getBackoff(), getParentForChildren(), isClean());
+                        getIntervalJitter(), getParentForChildren(), isClean());
                 intervalJitter = null;
             }
             return intervalJitterBuilder;
@@ -833,17 +833,17 @@ public final class KeepAliveConfig extends GeneratedMessageV3
             if (other == app.model.KeepAliveConfig.getDefaultInstance()) return this;
             // Only fields present in other are merged. Fields absent there leave this builder's
             // values untouched.
-            if (other.isCancelled()) {
-                mergeInterval(other.getDelay());
+            if (other.hasInterval()) {
+                mergeInterval(other.getInterval());
             }
             if (other.hasTimeout()) {
                 mergeTimeout(other.getTimeout());
             }
-            if (other.isReady()) {
-                mergeIntervalJitter(other.getBackoff());
+            if (other.hasIntervalJitter()) {
+                mergeIntervalJitter(other.getIntervalJitter());
             }
-            if (other.isRetrying()) {
-                mergeConnectionIdleInterval(other.getWindow());
+            if (other.hasConnectionIdleInterval()) {
+                mergeConnectionIdleInterval(other.getConnectionIdleInterval());
             }
             // Unknown fields are merged as well, so fields this type does not know are carried
             // over.
@@ -874,7 +874,7 @@ public final class KeepAliveConfig extends GeneratedMessageV3
         }
 
         @Override
-        public Backoff getBackoff() {
+        public Backoff getIntervalJitter() {
             if (intervalJitterBuilder == null) {
                 return intervalJitter == null
                         ? Backoff.getDefaultInstance()
@@ -965,7 +965,7 @@ public final class KeepAliveConfig extends GeneratedMessageV3
         }
 
         @Override
-        public boolean isReady() {
+        public boolean hasIntervalJitter() {
             return (bitField0 & 0x00000004) != 0;
         }
 
@@ -981,7 +981,7 @@ public final class KeepAliveConfig extends GeneratedMessageV3
         }
 
         @Override
-        public boolean isCancelled() {
+        public boolean hasInterval() {
             return (bitField0 & 0x00000001) != 0;
         }
 
@@ -1072,7 +1072,7 @@ public final class KeepAliveConfig extends GeneratedMessageV3
         }
 
         @Override
-        public DurationOrBuilder getDelayOrBuilder() {
+        public DurationOrBuilder getIntervalOrBuilder() {
             if (intervalBuilder != null) {
                 return intervalBuilder.getMessageOrBuilder();
             } else {

@@ -642,7 +642,7 @@ public GeneratedMessageV3.FieldAccessorTable
         this.onChanged();
         return this;
     }
-              public Builder setRegionBytes(ByteString value)
+              public Builder setZoneIdBytes(ByteString value)
               {
                   if (value == null)
                   { throw new NullPointerException(); }

@@ -1,5 +1,8 @@
 package app.model;
 
+import app.proto.PingRequest;
+import app.proto.ServerInfo;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -37,7 +40,7 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
     public static final int TYPE_DESCRIPTOR_FIELD_NUMBER = 3;
     private volatile Object typeDescriptor = "";
     public static final int VERSION_FIELD_NUMBER = 4;
-    private Version version;
+    private ServerInfo version;
     public static final int DISABLED_FIELD_NUMBER = 5;
     private boolean disabled = false;
     public static final int TYPE_URLS_FIELD_NUMBER = 6;
@@ -66,10 +69,6 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
     };
     private static final long serialVersionUID = 0L;
 
-    public ModuleInfo(GeneratedMessageV3.Builder builder, BuilderMarker builderMarker) {
-        this(builder);
-    }
-
     /**
      * These static accessors let Builder reach the private fields. They write the field directly
      * and do not reset the memoized size or hash.
@@ -90,7 +89,7 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
         return moduleInfo.typeDescriptor = obj;
     }
 
-    public static Version setVersion(ModuleInfo moduleInfo, Version version) {
+    public static ServerInfo setVersion(ModuleInfo moduleInfo, ServerInfo version) {
         return moduleInfo.version = version;
     }
 
@@ -193,11 +192,11 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
     }
 
     @Override
-    public VersionOrBuilder getVersionOrBuilder() {
-        Version version = this.version;
+    public PingRequest getVersionOrBuilder() {
+        ServerInfo version = this.version;
         // An unset version reads as the default instance, never null; hasVersion tells the two
         // apart.
-        return version == null ? Version.getDefaultInstance() : version;
+        return version == null ? ServerInfo.getDefaultInstance() : version;
     }
 
     @Override
@@ -254,7 +253,7 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
 
     @Override
     public Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new Builder(builderParent, null);
+        return new Builder(builderParent);
     }
 
     @Override
@@ -366,9 +365,9 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
     }
 
     @Override
-    public Version getVersion() {
-        Version version = this.version;
-        return version == null ? Version.getDefaultInstance() : version;
+    public ServerInfo getVersion() {
+        ServerInfo version = this.version;
+        return version == null ? ServerInfo.getDefaultInstance() : version;
     }
 
     @Override
@@ -390,7 +389,7 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
         if (i != 0) {
             return i;
         }
-        // 37 is mixed in with each field number and 53 with each value. Version and typeUrls join
+        // 37 is mixed in with each field number and 53 with each value. ServerInfo and typeUrls join
         // only when present, so an unset field and its default hash alike, matching equals.
         int hashCode = ((((((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + getName().hashCode()) * 37) + 2) * 53) + getCategory().hashCode()) * 37) + 3;
         int iHashCode = (hashCode * 53) + getTypeDescriptor().hashCode();
@@ -434,7 +433,7 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
     @Override
     public Builder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder skips the merge.
-        return this == DEFAULT_INSTANCE ? new Builder((BuilderMarker)null) : new Builder((BuilderMarker)null).mergeInfo(this);
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeInfo(this);
     }
 
     @Override
@@ -465,21 +464,6 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
         super(builder);
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
     public ModuleInfo() {
         this.name = "";
         this.category = "";
@@ -495,15 +479,11 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
         public Object name;
         public Object category;
         public Object typeDescriptor;
-        public Version version;
-        public SingleFieldBuilderV3<Version, Version.Builder, VersionOrBuilder> versionBuilder;
+        public ServerInfo version;
+        public SingleFieldBuilderV3<ServerInfo, ServerInfo.Builder, PingRequest> versionBuilder;
         public boolean disabled;
         public LazyStringArrayList typeUrls;
         public int bitField0;
-
-        public Builder(GeneratedMessageV3.BuilderParent builderParent, BuilderMarker builderMarker) {
-            this(builderParent);
-        }
 
         public static final Descriptors.Descriptor getDescriptor() {
             return FieldMergeOptionsProto.descriptor;
@@ -520,13 +500,13 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
         }
 
         @Override
-        public VersionOrBuilder getVersionOrBuilder() {
-            SingleFieldBuilderV3<Version, Version.Builder, VersionOrBuilder> singleFieldBuilderV3 = this.versionBuilder;
+        public PingRequest getVersionOrBuilder() {
+            SingleFieldBuilderV3<ServerInfo, ServerInfo.Builder, PingRequest> singleFieldBuilderV3 = this.versionBuilder;
             if (singleFieldBuilderV3 != null) {
                 return singleFieldBuilderV3.getMessageOrBuilder();
             }
-            Version version = this.version;
-            return version == null ? Version.getDefaultInstance() : version;
+            ServerInfo version = this.version;
+            return version == null ? ServerInfo.getDefaultInstance() : version;
         }
 
         @Override
@@ -572,7 +552,7 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
 
         @Override
         public ModuleInfo buildPartial() {
-            ModuleInfo moduleInfo = new ModuleInfo(this, null);
+            ModuleInfo moduleInfo = new ModuleInfo(this);
             // With no bit set the new message keeps every default, so buildPartial0 is skipped.
             if (this.bitField0 != 0) {
                 buildPartial0(moduleInfo);
@@ -598,7 +578,7 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
                 ModuleInfo.setTypeDescriptor(moduleInfo, this.typeDescriptor);
             }
             if ((i & 8) != 0) {
-                SingleFieldBuilderV3<Version, Version.Builder, VersionOrBuilder> singleFieldBuilderV3 = this.versionBuilder;
+                SingleFieldBuilderV3<ServerInfo, ServerInfo.Builder, PingRequest> singleFieldBuilderV3 = this.versionBuilder;
                 ModuleInfo.setVersion(moduleInfo, singleFieldBuilderV3 == null ? this.version : singleFieldBuilderV3.build());
             }
             if ((i & 16) != 0) {
@@ -614,14 +594,14 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             this.bitField0 = 0;
             this.name = "";
             this.category = "";
             this.typeDescriptor = "";
             this.version = null;
-            SingleFieldBuilderV3<Version, Version.Builder, VersionOrBuilder> singleFieldBuilderV3 = this.versionBuilder;
+            SingleFieldBuilderV3<ServerInfo, ServerInfo.Builder, PingRequest> singleFieldBuilderV3 = this.versionBuilder;
             if (singleFieldBuilderV3 != null) {
                 // The field builder is disposed so it stops forwarding changes to this builder.
                 singleFieldBuilderV3.dispose();
@@ -678,7 +658,7 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
         public Builder clearVersion() {
             this.bitField0 &= -9;
             this.version = null;
-            SingleFieldBuilderV3<Version, Version.Builder, VersionOrBuilder> singleFieldBuilderV3 = this.versionBuilder;
+            SingleFieldBuilderV3<ServerInfo, ServerInfo.Builder, PingRequest> singleFieldBuilderV3 = this.versionBuilder;
             if (singleFieldBuilderV3 != null) {
                 singleFieldBuilderV3.dispose();
                 this.versionBuilder = null;
@@ -741,13 +721,13 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
          * Asking for the builder marks version as present even if nothing is set on it. hasVersion
          * then turns true, and an empty version is written.
          */
-        public Version.Builder getVersionBuilder() {
+        public ServerInfo.Builder getVersionBuilder() {
             this.bitField0 |= 8;
             onChanged();
             return getVersionFieldBuilder().getBuilder();
         }
 
-        public final SingleFieldBuilderV3<Version, Version.Builder, VersionOrBuilder> getVersionFieldBuilder() {
+        public final SingleFieldBuilderV3<ServerInfo, ServerInfo.Builder, PingRequest> getVersionFieldBuilder() {
             // Once created, the field builder owns the value and version is set to null. From then
             // on the getters and buildPartial0 read through versionBuilder.
             if (this.versionBuilder == null) {
@@ -912,11 +892,11 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
         }
 
         @Override
-        public Version getVersion() {
-            SingleFieldBuilderV3<Version, Version.Builder, VersionOrBuilder> singleFieldBuilderV3 = this.versionBuilder;
+        public ServerInfo getVersion() {
+            SingleFieldBuilderV3<ServerInfo, ServerInfo.Builder, PingRequest> singleFieldBuilderV3 = this.versionBuilder;
             if (singleFieldBuilderV3 == null) {
-                Version version = this.version;
-                return version == null ? Version.getDefaultInstance() : version;
+                ServerInfo version = this.version;
+                return version == null ? ServerInfo.getDefaultInstance() : version;
             }
             return singleFieldBuilderV3.getMessage();
         }
@@ -937,12 +917,12 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
             return (String)obj;
         }
 
-        public Builder mergeVersion(Version version) {
-            SingleFieldBuilderV3<Version, Version.Builder, VersionOrBuilder> singleFieldBuilderV3 = this.versionBuilder;
+        public Builder mergeVersion(ServerInfo version) {
+            SingleFieldBuilderV3<ServerInfo, ServerInfo.Builder, PingRequest> singleFieldBuilderV3 = this.versionBuilder;
             if (singleFieldBuilderV3 == null) {
                 // With no version yet, or only the default, the given message is stored as is.
                 // Otherwise its set fields are merged into a builder copy of the current one.
-                if ((this.bitField0 & 8) == 0 || this.version == null || this.version == Version.getDefaultInstance()) {
+                if ((this.bitField0 & 8) == 0 || this.version == null || this.version == ServerInfo.getDefaultInstance()) {
                     this.version = version;
                 } else {
                     getVersionBuilder().mergeFrom(version);
@@ -1057,8 +1037,8 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
         /**
          * The given builder is built now, so later changes to it do not reach this message.
          */
-        public Builder setVersion(Version.Builder versionBuilder) {
-            SingleFieldBuilderV3<Version, Version.Builder, VersionOrBuilder> singleFieldBuilderV3 = this.versionBuilder;
+        public Builder setVersion(ServerInfo.Builder versionBuilder) {
+            SingleFieldBuilderV3<ServerInfo, ServerInfo.Builder, PingRequest> singleFieldBuilderV3 = this.versionBuilder;
             if (singleFieldBuilderV3 == null) {
                 this.version = versionBuilder.build();
             } else {
@@ -1069,8 +1049,8 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
             return this;
         }
 
-        public Builder setVersion(Version version) {
-            SingleFieldBuilderV3<Version, Version.Builder, VersionOrBuilder> singleFieldBuilderV3 = this.versionBuilder;
+        public Builder setVersion(ServerInfo version) {
+            SingleFieldBuilderV3<ServerInfo, ServerInfo.Builder, PingRequest> singleFieldBuilderV3 = this.versionBuilder;
             if (singleFieldBuilderV3 == null) {
                 // The null check runs only on this branch; the other branch passes the value
                 // straight to setMessage.
@@ -1084,40 +1064,11 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
             return this;
         }
 
-        public Builder(BuilderMarker builderMarker) {
-            this();
-        }
-
-        @Override
-        public MessageLite build_2() {
-            return build();
-        }
-
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
         public Builder() {
             this.name = "";
             this.category = "";
             this.typeDescriptor = "";
             this.typeUrls = LazyStringArrayList.emptyList();
-        }
-
-        @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
-
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
         }
 
         public Builder(GeneratedMessageV3.BuilderParent builderParent) {

@@ -140,27 +140,27 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 		return DEFAULT_INSTANCE;
 	}
 
-	public Builder newBuilderForType() {
+	public NamedConfigBuilder newBuilderForType() {
 		return newBuilder();
 	}
 
-	public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-		return new Builder(parent);
+	public NamedConfigBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+		return new NamedConfigBuilder(parent);
 	}
 
 	/**
-	 * Never returns null. An unset payload reads as the default Any, so use hasValue to tell an
+	 * Never returns null. An unset payload reads as the default Any, so use hasTypedConfig to tell an
 	 * unset payload from an empty Any.
 	 */
-	public com.google.protobuf.Any getValue() {
+	public com.google.protobuf.Any getTypedConfig() {
 		return this.typedConfig_ == null ? com.google.protobuf.Any.getDefaultInstance() : this.typedConfig_;
 	}
 
-	public com.google.protobuf.AnyOrBuilder getValueOrBuilder() {
+	public com.google.protobuf.AnyOrBuilder getTypedConfigOrBuilder() {
 		return this.typedConfig_ == null ? com.google.protobuf.Any.getDefaultInstance() : this.typedConfig_;
 	}
 
-	public boolean hasValue() {
+	public boolean hasTypedConfig() {
 		return this.typedConfig_ != null;
 	}
 
@@ -174,9 +174,9 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 			NamedConfig other = (NamedConfig)obj;
 			if (!this.getName().equals(other.getName())) {
 				return false;
-			} else if (this.hasValue() != other.hasValue()) {
+			} else if (this.hasTypedConfig() != other.hasTypedConfig()) {
 				return false;
-			} else if (this.hasValue() && !this.getValue().equals(other.getValue())) {
+			} else if (this.hasTypedConfig() && !this.getTypedConfig().equals(other.getTypedConfig())) {
 				return false;
 			} else {
 				return this.getUnknownFields().equals(other.getUnknownFields());
@@ -184,9 +184,9 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 		}
 	}
 
-	public Builder toBuilder() {
+	public NamedConfigBuilder toBuilder() {
 		// The shared default has nothing to copy, so a fresh builder is returned directly.
-		return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFromNamedConfig(this);
+		return this == DEFAULT_INSTANCE ? new NamedConfigBuilder() : (new NamedConfigBuilder()).mergeFromNamedConfig(this);
 	}
 
 	public String getName() {
@@ -232,7 +232,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 			}
 
 			if (this.typedConfig_ != null) {
-				size += CodedOutputStream.computeMessageSize(2, this.getValue());
+				size += CodedOutputStream.computeMessageSize(2, this.getTypedConfig());
 			}
 
 			size += this.getUnknownFields().getSerializedSize();
@@ -253,9 +253,9 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 			hash = 37 * hash + 1;
 			// The name is hashed even when empty, matching equals, which always compares names.
 			hash = 53 * hash + this.getName().hashCode();
-			if (this.hasValue()) {
+			if (this.hasTypedConfig()) {
 				hash = 37 * hash + 2;
-				hash = 53 * hash + this.getValue().hashCode();
+				hash = 53 * hash + this.getTypedConfig().hashCode();
 			}
 
 			hash = 29 * hash + this.getUnknownFields().hashCode();
@@ -265,7 +265,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 	}
 
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ExtensionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, Builder.class);
+		return ExtensionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, NamedConfigBuilder.class);
 	}
 
 	public final boolean isInitialized() {
@@ -293,7 +293,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 		}
 
 		if (this.typedConfig_ != null) {
-			output.writeMessage(2, this.getValue());
+			output.writeMessage(2, this.getTypedConfig());
 		}
 
 		this.getUnknownFields().writeTo(output);
@@ -304,7 +304,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 		DEFAULT_INSTANCE = new NamedConfig();
 		PARSER = new AbstractParser<NamedConfig>() {
 			public NamedConfig parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-				NamedConfig.Builder builder = NamedConfig.newBuilder();
+				NamedConfig.NamedConfigBuilder builder = NamedConfig.newBuilder();
 
 				try {
 					builder.mergeFrom(input, extensionRegistry);
@@ -329,12 +329,12 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 	 * Mutable builder. In bitField0_, bit 1 marks the name as set and bit 2 marks the payload as
 	 * set; only flagged fields are copied into the built message.
 	 */
-	public static final class Builder extends GeneratedMessageV3.Builder<NamedConfig.Builder> implements NamedValueOrBuilder  {
+	public static final class NamedConfigBuilder extends GeneratedMessageV3.Builder<NamedConfig.NamedConfigBuilder> implements NamedValueOrBuilder  {
 		public int bitField0_;
 		public Object name_;
 		public com.google.protobuf.Any typedConfig_;
 		/**
-		 * When non-null, this nested builder holds the payload and typedConfig_ is null. getValue
+		 * When non-null, this nested builder holds the payload and typedConfig_ is null. getTypedConfig
 		 * reads whichever one holds it.
 		 */
 		public SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> typedConfigBuilder_;
@@ -355,7 +355,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 
 		}
 
-		public NamedConfig.Builder clear() {
+		public NamedConfig.NamedConfigBuilder clear() {
 			super.clear();
 			this.bitField0_ = 0;
 			this.name_ = "";
@@ -368,7 +368,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 			return this;
 		}
 
-		public NamedConfig.Builder clearName() {
+		public NamedConfig.NamedConfigBuilder clearName() {
 			this.name_ = NamedConfig.getDefaultInstance().getName();
 			// -2 is every bit except bit 1, so only the name flag is cleared.
 			this.bitField0_ &= -2;
@@ -376,7 +376,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 			return this;
 		}
 
-		public NamedConfig.Builder clearTypedConfig() {
+		public NamedConfig.NamedConfigBuilder clearTypedConfig() {
 			// -3 clears only the payload flag, bit 2.
 			this.bitField0_ &= -3;
 			this.typedConfig_ = null;
@@ -402,7 +402,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 
 		public final SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> getTypedConfigFieldBuilder() {
 			if (this.typedConfigBuilder_ == null) {
-				this.typedConfigBuilder_ = new SingleFieldBuilderV3<>(this.getValue(), this.getParentForChildren(), this.isClean());
+				this.typedConfigBuilder_ = new SingleFieldBuilderV3<>(this.getTypedConfig(), this.getParentForChildren(), this.isClean());
 				// From here on, the nested builder is the only holder of the payload.
 				this.typedConfig_ = null;
 			}
@@ -410,7 +410,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 			return this.typedConfigBuilder_;
 		}
 
-		public NamedConfig.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+		public NamedConfig.NamedConfigBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			// A null registry is rejected before any input is read.
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
@@ -458,7 +458,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 			}
 		}
 
-		public NamedConfig.Builder mergeFrom(Message other) {
+		public NamedConfig.NamedConfigBuilder mergeFrom(Message other) {
 			if (other instanceof NamedConfig) {
 				return this.mergeFromNamedConfig((NamedConfig)other);
 			} else {
@@ -467,7 +467,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 			}
 		}
 
-		public NamedConfig.Builder mergeFromNamedConfig(NamedConfig other) {
+		public NamedConfig.NamedConfigBuilder mergeFromNamedConfig(NamedConfig other) {
 			if (other == NamedConfig.getDefaultInstance()) {
 				return this;
 			} else {
@@ -479,8 +479,8 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 					this.onChanged();
 				}
 
-				if (other.hasValue()) {
-					this.mergeTypedConfig(other.getValue());
+				if (other.hasTypedConfig()) {
+					this.mergeTypedConfig(other.getTypedConfig());
 				}
 
 				this.mergeUnknownFields(other.getUnknownFields());
@@ -489,7 +489,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 			}
 		}
 
-		public NamedConfig.Builder mergeTypedConfig(com.google.protobuf.Any value) {
+		public NamedConfig.NamedConfigBuilder mergeTypedConfig(com.google.protobuf.Any value) {
 			if (this.typedConfigBuilder_ == null) {
 				// An existing non-default payload is merged field by field; otherwise value simply
 				// replaces it.
@@ -507,8 +507,8 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 			return this;
 		}
 
-		public final NamedConfig.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-			return (NamedConfig.Builder)super.mergeUnknownFields(unknownFields);
+		public final NamedConfig.NamedConfigBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+			return (NamedConfig.NamedConfigBuilder)super.mergeUnknownFields(unknownFields);
 		}
 
 		public NamedConfig buildPartial() {
@@ -522,7 +522,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 			return result;
 		}
 
-		public NamedConfig.Builder setName(String value) {
+		public NamedConfig.NamedConfigBuilder setName(String value) {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
@@ -533,7 +533,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 			}
 		}
 
-		public NamedConfig.Builder setNameBytes(ByteString value) {
+		public NamedConfig.NamedConfigBuilder setNameBytes(ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
@@ -547,7 +547,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 			}
 		}
 
-		public com.google.protobuf.Any getValue() {
+		public com.google.protobuf.Any getTypedConfig() {
 			if (this.typedConfigBuilder_ == null) {
 				return this.typedConfig_ == null ? com.google.protobuf.Any.getDefaultInstance() : this.typedConfig_;
 			} else {
@@ -555,7 +555,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 			}
 		}
 
-		public NamedConfig.Builder setTypedConfig(com.google.protobuf.Any.Builder builderForValue) {
+		public NamedConfig.NamedConfigBuilder setTypedConfig(com.google.protobuf.Any.Builder builderForValue) {
 			if (this.typedConfigBuilder_ == null) {
 				this.typedConfig_ = builderForValue.build();
 			} else {
@@ -567,7 +567,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 			return this;
 		}
 
-		public com.google.protobuf.AnyOrBuilder getValueOrBuilder() {
+		public com.google.protobuf.AnyOrBuilder getTypedConfigOrBuilder() {
 			if (this.typedConfigBuilder_ != null) {
 				return (com.google.protobuf.AnyOrBuilder)this.typedConfigBuilder_.getMessageOrBuilder();
 			} else {
@@ -575,7 +575,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 			}
 		}
 
-		public NamedConfig.Builder setTypedConfig(com.google.protobuf.Any value) {
+		public NamedConfig.NamedConfigBuilder setTypedConfig(com.google.protobuf.Any value) {
 			if (this.typedConfigBuilder_ == null) {
 				// Null is checked only on this path; with a nested builder, the value goes
 				// straight to setMessage.
@@ -593,14 +593,14 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 			return this;
 		}
 
-		public boolean hasValue() {
+		public boolean hasTypedConfig() {
 			// Unlike on the message, presence here follows the flag bit, so calling
 			// getTypedConfigBuilder alone makes this true.
 			return (this.bitField0_ & 2) != 0;
 		}
 
-		public final NamedConfig.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-			return (NamedConfig.Builder)super.setUnknownFields(unknownFields);
+		public final NamedConfig.NamedConfigBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+			return (NamedConfig.NamedConfigBuilder)super.setUnknownFields(unknownFields);
 		}
 
 		public Descriptors.Descriptor getDescriptorForType() {
@@ -631,7 +631,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 		}
 
 		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return ExtensionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, NamedConfig.Builder.class);
+			return ExtensionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, NamedConfig.NamedConfigBuilder.class);
 		}
 
 		public final boolean isInitialized() {
@@ -648,11 +648,11 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedValueO
 			}
 		}
 
-		public Builder() {
+		public NamedConfigBuilder() {
 			this.name_ = "";
 		}
 
-		public Builder(GeneratedMessageV3.BuilderParent parent) {
+		public NamedConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
 			// Changes in this builder are reported to the parent through onChanged.
 			super(parent);
 			this.name_ = "";

@@ -6,7 +6,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Read view of a name and an Any value. hasValue tells whether the value is set, which getValue
+ * Read view of a name and an Any value. hasTypedConfig tells whether the value is set, which getTypedConfig
  * alone cannot show.
  */
 public abstract interface NamedValueOrBuilder
@@ -16,9 +16,9 @@ public abstract interface NamedValueOrBuilder
 
   public abstract ByteString getNameBytes();
 
-  public abstract Any getValue();
+  public abstract Any getTypedConfig();
 
-  public abstract AnyOrBuilder getValueOrBuilder();
+  public abstract AnyOrBuilder getTypedConfigOrBuilder();
 
-  public abstract boolean hasValue();
+  public abstract boolean hasTypedConfig();
 }

@@ -10,44 +10,44 @@ public interface Plan extends MessageOrBuilder {
 	/**
 	 * The wildcard lets implementations return a list of any Route subtype.
 	 */
-	public List<? extends Route> getRouteOrBuilderList();
-	public Route getRouteOrBuilder(int index);
+	public List<? extends Route> getExtraSourceAddressesOrBuilderList();
+	public Route getExtraSourceAddressesOrBuilder(int index);
 
 
 	/**
 	 * Deprecated accessors; each call compiles with a deprecation warning.
 	 */
 	@Deprecated
-	public List<Address2> getLegacyRouteList();
+	public List<SocketAddress> getAdditionalSourceAddressesList();
 	@Deprecated
-	public int getLegacyRouteCount();
+	public int getAdditionalSourceAddressesCount();
 	@Deprecated
-	public Address2 getLegacyRoute(int index);
+	public SocketAddress getAdditionalSourceAddresses(int index);
 
 	@Deprecated
-	public List<? extends AddressOrBuilder2> getLegacyPolicyList();
+	public List<? extends SocketAddressOrBuilder> getAdditionalSourceAddressesOrBuilderList();
 	@Deprecated
-	public AddressOrBuilder2 getLegacyPolicy(int index);
+	public SocketAddressOrBuilder getAdditionalSourceAddressesOrBuilder(int index);
 
-	List<Step> getStepList();
-	int getStepCount();
-	Step getStep(int index);
+	List<SocketOption> getSocketOptionsList();
+	int getExtraSourceAddressesCount();
+	SocketOption getSocketOptions(int index);
 
-	public boolean hasSchedule();
-	public BoolValue getEnabled();
-	public BoolValueOrBuilder getEnabledOrBuilder();
-	public Address2 getDefaultRoute();
-	public boolean hasFallback();
+	public boolean hasFreebind();
+	public BoolValue getFreebind();
+	public BoolValueOrBuilder getFreebindOrBuilder();
+	public SocketAddress getSourceAddress();
+	public boolean hasSourceAddress();
 
 	/**
 	 * Same wildcard typing as the route list, so Action subtypes fit.
 	 */
-	List<? extends Action> getActionList();
-	Action getAction(int i);
+	List<? extends Action> getSocketOptionsOrBuilderList();
+	Action getSocketOptionsOrBuilder(int i);
 
-	public List<SocketEndpoint> getTaskList();
-	public int getTaskCount();
-	public SocketEndpoint getTaskAt(int i);
+	public List<SocketEndpoint> getExtraSourceAddressesList();
+	public int getSocketOptionsCount();
+	public SocketEndpoint getExtraSourceAddresses(int i);
 
-	public AddressOrBuilder2 getPolicy();
+	public SocketAddressOrBuilder getSourceAddressOrBuilder();
 }

@@ -3,11 +3,10 @@ package app.model;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Read accessors for the attempt count and the backoff. The backoff is returned as a full message,
- * not as an OrBuilder view.
+ * Read accessors for the transport API version, as its number or as the enum.
  */
 public interface PolicyOrBuilder extends MessageOrBuilder {
-    int getAttempts();
+    int getTransportApiVersionValue();
 
-    Backoff getBackoff();
+    ExtraInfo getTransportApiVersion();
 }

@@ -8,46 +8,46 @@ import com.google.protobuf.UInt32ValueOrBuilder;
 import java.util.List;
 
 /**
- * Read view of a record: a name, repeated Endpoint entries and string tags, an optional NamedValue
+ * Read view of a record: a name, repeated Endpoint entries and string tags, an optional NamedConfig
  * and an optional UInt32Value weight. Indexed getters take 0 up to the matching count minus one.
  */
 public abstract interface RecordOrBuilder
   extends MessageOrBuilder
 {
-  public abstract ServiceConfig.Endpoint getEntries(int paramInt);
+  public abstract ServiceConfig.Endpoint getPrepopulatedEntries(int paramInt);
 
-  public abstract int getEntriesCount();
+  public abstract int getPrepopulatedEntriesCount();
 
-  public abstract List<ServiceConfig.Endpoint> getEntriesList();
+  public abstract List<ServiceConfig.Endpoint> getPrepopulatedEntriesList();
 
-  public abstract ServiceConfig.EndpointOrBuilder getEntriesOrBuilder(int paramInt);
+  public abstract ServiceConfig.EndpointOrBuilder getPrepopulatedEntriesOrBuilder(int paramInt);
 
-  public abstract List<? extends ServiceConfig.EndpointOrBuilder> getEntriesOrBuilderList();
+  public abstract List<? extends ServiceConfig.EndpointOrBuilder> getPrepopulatedEntriesOrBuilderList();
 
   public abstract String getName();
 
   public abstract ByteString getNameBytes();
 
-  public abstract NamedValue getNamedValue();
+  public abstract NamedConfig getKeyValueStoreConfig();
 
-  public abstract NamedValueOrBuilder getNamedValueOrBuilder();
+  public abstract NamedValueOrBuilder getKeyValueStoreConfigOrBuilder();
 
-  public abstract String getTags(int paramInt);
+  public abstract String getCanonicalSuffixes(int paramInt);
 
-  public abstract ByteString getTagsBytes(int paramInt);
+  public abstract ByteString getCanonicalSuffixesBytes(int paramInt);
 
-  public abstract int getTagsCount();
+  public abstract int getCanonicalSuffixesCount();
 
-  public abstract List<String> getTagsList();
+  public abstract List<String> getCanonicalSuffixesList();
 
-  public abstract UInt32Value getWeight();
+  public abstract UInt32Value getMaxEntries();
 
-  public abstract UInt32ValueOrBuilder getWeightOrBuilder();
+  public abstract UInt32ValueOrBuilder getMaxEntriesOrBuilder();
 
-  public abstract boolean hasNamedValue();
+  public abstract boolean hasKeyValueStoreConfig();
 
   /**
    * The weight uses a wrapper type, so unset and zero stay distinct.
    */
-  public abstract boolean hasWeight();
+  public abstract boolean hasMaxEntries();
 }

@@ -105,16 +105,16 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
     @SuppressWarnings("serial")
     private UInt32Value maxEntries_;
     @Override
-    public boolean hasWeight() {
+    public boolean hasMaxEntries() {
         return maxEntries_ != null;
     }
     @Override
-    public UInt32Value getWeight() {
+    public UInt32Value getMaxEntries() {
         return maxEntries_ == null ? UInt32Value.getDefaultInstance() : maxEntries_;
     }
     @Override
     public UInt32ValueOrBuilder
-    getWeightOrBuilder() {
+    getMaxEntriesOrBuilder() {
         return maxEntries_ == null ? UInt32Value.getDefaultInstance() : maxEntries_;
     }
 
@@ -122,16 +122,16 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
     @SuppressWarnings("serial")
     private NamedConfig keyValueStoreConfig_;
     @Override
-    public boolean hasNamedValue() {
+    public boolean hasKeyValueStoreConfig() {
         return keyValueStoreConfig_ != null;
     }
     @Override
-    public NamedConfig getDetail() {
+    public NamedConfig getKeyValueStoreConfig() {
         return keyValueStoreConfig_ == null ? NamedConfig.getDefaultInstance() : keyValueStoreConfig_;
     }
     @Override
     public NamedValueOrBuilder
-    getNamedValueOrBuilder() {
+    getKeyValueStoreConfigOrBuilder() {
         return keyValueStoreConfig_ == null ? NamedConfig.getDefaultInstance() : keyValueStoreConfig_;
     }
 
@@ -139,24 +139,24 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
     @SuppressWarnings("serial")
     private java.util.List<Endpoint> prepopulatedEntries_;
     @Override
-    public java.util.List<Endpoint> getEntriesList() {
+    public java.util.List<Endpoint> getPrepopulatedEntriesList() {
         return prepopulatedEntries_;
     }
     @Override
     public java.util.List<? extends EndpointOrBuilder>
-    getItemsOrBuilderList() {
+    getPrepopulatedEntriesOrBuilderList() {
         return prepopulatedEntries_;
     }
     @Override
-    public int getItemsCount() {
+    public int getPrepopulatedEntriesCount() {
         return prepopulatedEntries_.size();
     }
     @Override
-    public Endpoint getItems(int index) {
+    public Endpoint getPrepopulatedEntries(int index) {
         return prepopulatedEntries_.get(index);
     }
     @Override
-    public EndpointOrBuilder getItemsOrBuilder(
+    public EndpointOrBuilder getPrepopulatedEntriesOrBuilder(
             int index) {
         return prepopulatedEntries_.get(index);
     }
@@ -166,20 +166,20 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
     private LazyStringArrayList canonicalSuffixes_ =
             LazyStringArrayList.emptyList();
     @Override
-    public ProtocolStringList getTagsList() {
+    public ProtocolStringList getCanonicalSuffixesList() {
         return canonicalSuffixes_;
     }
     @Override
-    public int getTagsCount() {
+    public int getCanonicalSuffixesCount() {
         return canonicalSuffixes_.size();
     }
     @Override
-    public String getTags(int index) {
+    public String getCanonicalSuffixes(int index) {
         return canonicalSuffixes_.get(index);
     }
     @Override
     public ByteString
-    getTagsBytes(int index) {
+    getCanonicalSuffixesBytes(int index) {
         return canonicalSuffixes_.getByteString(index);
     }
 
@@ -208,10 +208,10 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
             GeneratedMessageV3.writeString(output, 1, name_);
         }
         if (maxEntries_ != null) {
-            output.writeMessage(2, getWeight());
+            output.writeMessage(2, getMaxEntries());
         }
         if (keyValueStoreConfig_ != null) {
-            output.writeMessage(3, getDetail());
+            output.writeMessage(3, getKeyValueStoreConfig());
         }
         for (int i = 0; i < prepopulatedEntries_.size(); i++) {
             output.writeMessage(4, prepopulatedEntries_.get(i));
@@ -236,11 +236,11 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
         }
         if (maxEntries_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(2, getWeight());
+                    .computeMessageSize(2, getMaxEntries());
         }
         if (keyValueStoreConfig_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(3, getDetail());
+                    .computeMessageSize(3, getKeyValueStoreConfig());
         }
         for (int i = 0; i < prepopulatedEntries_.size(); i++) {
             size += CodedOutputStream
@@ -255,7 +255,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
             // Field 5 uses a one-byte tag per element: (5 << 3) | 2 = 42, which is below 128.
             // Three suffixes add 3 tag bytes on top of their length-prefixed data. This sum must
             // stay equal to what writeTo emits.
-            size += 1 * getTagsList().size();
+            size += 1 * getCanonicalSuffixesList().size();
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -277,21 +277,21 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
         if (!getName()
                 .equals(other.getName())) return false;
         // Presence is compared before content. An unset field and one set to the default
-        // UInt32Value are not equal, although getWeight() returns equal values for both.
-        if (hasWeight() != other.hasWeight()) return false;
-        if (hasWeight()) {
-            if (!getWeight()
-                    .equals(other.getWeight())) return false;
+        // UInt32Value are not equal, although getMaxEntries() returns equal values for both.
+        if (hasMaxEntries() != other.hasMaxEntries()) return false;
+        if (hasMaxEntries()) {
+            if (!getMaxEntries()
+                    .equals(other.getMaxEntries())) return false;
         }
-        if (hasNamedValue() != other.hasNamedValue()) return false;
-        if (hasNamedValue()) {
-            if (!getDetail()
-                    .equals(other.getDetail())) return false;
+        if (hasKeyValueStoreConfig() != other.hasKeyValueStoreConfig()) return false;
+        if (hasKeyValueStoreConfig()) {
+            if (!getKeyValueStoreConfig()
+                    .equals(other.getKeyValueStoreConfig())) return false;
         }
-        if (!getEntriesList()
-                .equals(other.getEntriesList())) return false;
-        if (!getTagsList()
-                .equals(other.getTagsList())) return false;
+        if (!getPrepopulatedEntriesList()
+                .equals(other.getPrepopulatedEntriesList())) return false;
+        if (!getCanonicalSuffixesList()
+                .equals(other.getCanonicalSuffixesList())) return false;
         if (!getUnknownFields().equals(other.getUnknownFields())) return false;
         return true;
     }
@@ -309,21 +309,21 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
         hash = (53 * hash) + getName().hashCode();
         // A field mixes into the hash only when present or non-empty, matching equals, which
         // treats an absent field differently from a default-valued one.
-        if (hasWeight()) {
+        if (hasMaxEntries()) {
             hash = (37 * hash) + MAX_ENTRIES_FIELD_NUMBER;
-            hash = (53 * hash) + getWeight().hashCode();
+            hash = (53 * hash) + getMaxEntries().hashCode();
         }
-        if (hasNamedValue()) {
+        if (hasKeyValueStoreConfig()) {
             hash = (37 * hash) + KEY_VALUE_STORE_CONFIG_FIELD_NUMBER;
-            hash = (53 * hash) + getDetail().hashCode();
+            hash = (53 * hash) + getKeyValueStoreConfig().hashCode();
         }
-        if (getItemsCount() > 0) {
+        if (getPrepopulatedEntriesCount() > 0) {
             hash = (37 * hash) + PREPOPULATED_ENTRIES_FIELD_NUMBER;
-            hash = (53 * hash) + getEntriesList().hashCode();
+            hash = (53 * hash) + getPrepopulatedEntriesList().hashCode();
         }
-        if (getTagsCount() > 0) {
+        if (getCanonicalSuffixesCount() > 0) {
             hash = (37 * hash) + CANONICAL_SUFFIXES_FIELD_NUMBER;
-            hash = (53 * hash) + getTagsList().hashCode();
+            hash = (53 * hash) + getCanonicalSuffixesList().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;
@@ -588,11 +588,11 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
                 bitField0_ |= 0x00000001;
                 onChanged();
             }
-            if (other.hasWeight()) {
-                mergeMaxEntries(other.getWeight());
+            if (other.hasMaxEntries()) {
+                mergeMaxEntries(other.getMaxEntries());
             }
-            if (other.hasNamedValue()) {
-                mergeKeyValueStoreConfig(other.getDetail());
+            if (other.hasKeyValueStoreConfig()) {
+                mergeKeyValueStoreConfig(other.getKeyValueStoreConfig());
             }
             // Repeated fields are appended, never replaced. When this builder has no entries yet,
             // it adopts other's list by reference and clears bit 0x08, so the first later edit
@@ -797,11 +797,11 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
         public SingleFieldBuilderV3<
                 UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> maxEntriesBuilder_;
         @Override
-        public boolean hasWeight() {
+        public boolean hasMaxEntries() {
             return ((bitField0_ & 0x00000002) != 0);
         }
         @Override
-        public UInt32Value getWeight() {
+        public UInt32Value getMaxEntries() {
             if (maxEntriesBuilder_ == null) {
                 return maxEntries_ == null ? UInt32Value.getDefaultInstance() : maxEntries_;
             } else {
@@ -859,8 +859,8 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
         }
 
         /**
-         * Clears the presence bit and drops both holders of the value. Afterwards getWeight()
-         * returns the default instance and hasWeight() is false.
+         * Clears the presence bit and drops both holders of the value. Afterwards getMaxEntries()
+         * returns the default instance and hasMaxEntries() is false.
          */
         public ServiceConfigBuilder clearMaxEntries() {
             bitField0_ = (bitField0_ & ~0x00000002);
@@ -875,7 +875,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
 
         /**
          * Sets the presence bit before returning the sub-builder. Merely asking for the builder
-         * makes hasWeight() true and puts field 2 in the built message, even if nothing is
+         * makes hasMaxEntries() true and puts field 2 in the built message, even if nothing is
          * changed.
          */
         public UInt32Value.Builder getMaxEntriesBuilder() {
@@ -885,7 +885,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
         }
         @Override
         public UInt32ValueOrBuilder
-        getWeightOrBuilder() {
+        getMaxEntriesOrBuilder() {
             if (maxEntriesBuilder_ != null) {
                 return maxEntriesBuilder_.getMessageOrBuilder();
             } else {
@@ -903,7 +903,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
         getMaxEntriesFieldBuilder() {
             if (maxEntriesBuilder_ == null) {
                 maxEntriesBuilder_ = new SingleFieldBuilderV3<>(
-                        getWeight(),
+                        getMaxEntries(),
                         getParentForChildren(),
                         isClean());
                 maxEntries_ = null;
@@ -915,11 +915,11 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
         public SingleFieldBuilderV3<
                 NamedConfig, NamedConfig.NamedConfigBuilder, NamedValueOrBuilder> keyValueStoreConfigBuilder_;
         @Override
-        public boolean hasNamedValue() {
+        public boolean hasKeyValueStoreConfig() {
             return ((bitField0_ & 0x00000004) != 0);
         }
         @Override
-        public NamedConfig getDetail() {
+        public NamedConfig getKeyValueStoreConfig() {
             if (keyValueStoreConfigBuilder_ == null) {
                 return keyValueStoreConfig_ == null ? NamedConfig.getDefaultInstance() : keyValueStoreConfig_;
             } else {
@@ -991,7 +991,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
         }
         @Override
         public NamedValueOrBuilder
-        getNamedValueOrBuilder() {
+        getKeyValueStoreConfigOrBuilder() {
             if (keyValueStoreConfigBuilder_ != null) {
                 return keyValueStoreConfigBuilder_.getMessageOrBuilder();
             } else {
@@ -1008,7 +1008,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
         getKeyValueStoreConfigFieldBuilder() {
             if (keyValueStoreConfigBuilder_ == null) {
                 keyValueStoreConfigBuilder_ = new SingleFieldBuilderV3<>(
-                        getDetail(),
+                        getKeyValueStoreConfig(),
                         getParentForChildren(),
                         isClean());
                 keyValueStoreConfig_ = null;
@@ -1035,7 +1035,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
                 Endpoint, Endpoint.EndpointBuilder, EndpointOrBuilder> prepopulatedEntriesBuilder_;
 
         @Override
-        public java.util.List<Endpoint> getEntriesList() {
+        public java.util.List<Endpoint> getPrepopulatedEntriesList() {
             if (prepopulatedEntriesBuilder_ == null) {
                 // An unmodifiable view, so a caller cannot change the builder's list behind
                 // ensurePrepopulatedEntriesIsMutable.
@@ -1045,7 +1045,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
             }
         }
         @Override
-        public int getItemsCount() {
+        public int getPrepopulatedEntriesCount() {
             if (prepopulatedEntriesBuilder_ == null) {
                 return prepopulatedEntries_.size();
             } else {
@@ -1053,7 +1053,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
             }
         }
         @Override
-        public Endpoint getItems(int index) {
+        public Endpoint getPrepopulatedEntries(int index) {
             if (prepopulatedEntriesBuilder_ == null) {
                 return prepopulatedEntries_.get(index);
             } else {
@@ -1184,7 +1184,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
         }
 
         @Override
-        public EndpointOrBuilder getItemsOrBuilder(
+        public EndpointOrBuilder getPrepopulatedEntriesOrBuilder(
                 int index) {
             if (prepopulatedEntriesBuilder_ == null) {
                 return prepopulatedEntries_.get(index);
@@ -1195,7 +1195,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
 
         @Override
         public java.util.List<? extends EndpointOrBuilder>
-        getItemsOrBuilderList() {
+        getPrepopulatedEntriesOrBuilderList() {
             if (prepopulatedEntriesBuilder_ != null) {
                 return prepopulatedEntriesBuilder_.getMessageOrBuilderList();
             } else {
@@ -1244,7 +1244,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
         /**
          * Bit 0x10 means canonicalSuffixes_ holds suffixes this builder has set. It does not mean
          * the list is mutable; isModifiable() decides that. A list shared with a built message or
-         * frozen by getTagsList() is copied before any edit. The bit is set on every call, so
+         * frozen by getCanonicalSuffixesList() is copied before any edit. The bit is set on every call, so
          * buildPartial0 hands the list over.
          */
         public final void ensureCanonicalSuffixesIsMutable() {
@@ -1254,7 +1254,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
             bitField0_ |= 0x00000010;
         }
         @Override
-        public ProtocolStringList getTagsList() {
+        public ProtocolStringList getCanonicalSuffixesList() {
             // Freezes the live list rather than copying it, so a caller cannot change the builder
             // through the returned view. A later add or set goes through
             // ensureCanonicalSuffixesIsMutable, which sees the list is no longer modifiable and
@@ -1263,16 +1263,16 @@ public final class ServiceConfig extends GeneratedMessageV3 implements RecordOrB
             return canonicalSuffixes_;
         }
         @Override
-        public int getTagsCount() {
+        public int getCanonicalSuffixesCount() {
             return canonicalSuffixes_.size();
         }
         @Override
-        public String getTags(int index) {
+        public String getCanonicalSuffixes(int index) {
             return canonicalSuffixes_.get(index);
         }
         @Override
         public ByteString
-        getTagsBytes(int index) {
+        getCanonicalSuffixesBytes(int index) {
             return canonicalSuffixes_.getByteString(index);
         }
         public ServiceConfigBuilder setCanonicalSuffixes(

@@ -23,7 +23,7 @@ import java.nio.ByteBuffer;
  */
 public final class SettingMessage extends
         GeneratedMessageV3 implements
-        AddressOrBuilder {
+        SettingMessageOrBuilder {
   private static final long serialVersionUID = 0L;
 
     private double defaultValue = 0.0;
@@ -105,7 +105,7 @@ public final class SettingMessage extends
    */
   public static final class SettingBuilder extends
       GeneratedMessageV3.Builder<SettingBuilder> implements
-      AddressOrBuilder {
+      SettingMessageOrBuilder {
 
       public static final Descriptors.Descriptor getDescriptor() {
           return FieldMergeOptionsProto.u;

@@ -20,14 +20,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import types.Backoff;
-import types.DefaultValueOrBuilder2;
+import app.common.Backoff;
+import app.common.DefaultValueOrBuilder2;
 
 /**
  * Message with an optional Backoff in field 1 and a runtime key string in field 2. Instances are
  * not changed after build, which is why size and hash can be cached.
  */
-public final class SettingMessage2 extends GeneratedMessageV3 implements SettingMessageOrBuilder {
+public final class SettingMessage2 extends GeneratedMessageV3 implements SettingMessage2OrBuilder {
   private static final long serialVersionUID = 0L;
 
   /**
@@ -383,7 +383,7 @@ public final class SettingMessage2 extends GeneratedMessageV3 implements Setting
    * in defaultValue until a field builder exists; from then on it lives only in the field builder.
    */
   public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-          implements SettingMessageOrBuilder
+          implements SettingMessage2OrBuilder
   {
     public int bitField0;
     public Backoff defaultValue;

@@ -21,10 +21,10 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 /**
- * Immutable protobuf message with two optional message fields: 1 holds an Address2 and 2 holds
+ * Immutable protobuf message with two optional message fields: 1 holds an SocketAddress and 2 holds
  * SocketOptions. A null backing field means the field is absent. The getters then return the
- * type's default instance rather than null, so presence must be checked with isPrimary (field 1)
- * and hasAddress (field 2).
+ * type's default instance rather than null, so presence must be checked with hasAddress (field 1)
+ * and hasSocketOptions (field 2).
  */
 public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
     /**
@@ -32,7 +32,7 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
      * stores 1.
      */
     private byte memoizedIsInitialized = -1;
-    private Address2 address_;
+    private SocketAddress address_;
     private SocketOptions socketOptions_;
     /**
      * Shared empty instance. toBuilder and the typed mergeFrom compare against it by identity so
@@ -69,7 +69,7 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
      * Reports presence of field 1, the address.
      */
     @Override
-    public boolean isPrimary() {
+    public boolean hasAddress() {
         return this.address_ != null;
     }
 
@@ -145,9 +145,9 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
      * Returns the same value as getAddress: field 1, or the default instance when it is absent.
      */
     @Override
-    public AddressOrBuilder2 getPolicyOrBuilder() {
-        Address2 address = this.address_;
-        return address == null ? Address2.getDefaultInstance() : address;
+    public SocketAddressOrBuilder getAddressOrBuilder() {
+        SocketAddress address = this.address_;
+        return address == null ? SocketAddress.getDefaultInstance() : address;
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
      * Returns field 2, the socket options, or its default instance when absent.
      */
     @Override
-    public SocketOptionsOrBuilder getSchedule() {
+    public SocketOptionsOrBuilder getSocketOptionsOrBuilder() {
         SocketOptions options = this.socketOptions_;
         return options == null ? SocketOptions.getDefaultInstance() : options;
     }
@@ -198,13 +198,13 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
 
             // Presence is compared before values, so an absent field never equals one explicitly
             // set to its default instance.
-            if (this.isPrimary() != other.isPrimary()) {
+            if (this.hasAddress() != other.hasAddress()) {
                 return false;
-            } else if (this.isPrimary() && !this.getAddress().equals(other.getAddress())) {
+            } else if (this.hasAddress() && !this.getAddress().equals(other.getAddress())) {
                 return false;
-            } else if (this.hasAddress() != other.hasAddress()) {
+            } else if (this.hasSocketOptions() != other.hasSocketOptions()) {
                 return false;
-            } else if (this.hasAddress() && !this.getTarget().equals(other.getTarget())) {
+            } else if (this.hasSocketOptions() && !this.getSocketOptions().equals(other.getSocketOptions())) {
                 return false;
             } else {
                 return this.getUnknownFields().equals(other.getUnknownFields());
@@ -215,9 +215,9 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
     }
 
     @Override
-    public Address2 getAddress() {
-        Address2 address = this.address_;
-        return address == null ? Address2.getDefaultInstance() : address;
+    public SocketAddress getAddress() {
+        SocketAddress address = this.address_;
+        return address == null ? SocketAddress.getDefaultInstance() : address;
     }
 
     @Override
@@ -244,7 +244,7 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
         }
 
         if (this.socketOptions_ != null) {
-            size += CodedOutputStream.computeMessageSize(2, this.getTarget());
+            size += CodedOutputStream.computeMessageSize(2, this.getSocketOptions());
         }
 
         // Unknown fields are counted because writeTo emits them too.
@@ -267,12 +267,12 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
         }
 
         hash = 779 + getDescriptor().hashCode();
-        if (this.isPrimary()) {
+        if (this.hasAddress()) {
             hash = (hash * 37 + 1) * 53 + this.getAddress().hashCode();
         }
 
-        if (this.hasAddress()) {
-            hash = (hash * 37 + 2) * 53 + this.getTarget().hashCode();
+        if (this.hasSocketOptions()) {
+            hash = (hash * 37 + 2) * 53 + this.getSocketOptions().hashCode();
         }
 
         hash = hash * 29 + this.getUnknownFields().hashCode();
@@ -284,7 +284,7 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
      * Reports presence of field 2, the socket options.
      */
     @Override
-    public boolean hasAddress() {
+    public boolean hasSocketOptions() {
         return this.socketOptions_ != null;
     }
 
@@ -326,7 +326,7 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
         }
 
         if (this.socketOptions_ != null) {
-            output.writeMessage(2, this.getTarget());
+            output.writeMessage(2, this.getSocketOptions());
         }
 
         this.getUnknownFields().writeTo(output);
@@ -338,7 +338,7 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
         super(builder);
     }
     @Override
-    public SocketOptions getTarget() {
+    public SocketOptions getSocketOptions() {
         SocketOptions options = this.socketOptions_;
         return options == null ? SocketOptions.getDefaultInstance() : options;
     }
@@ -350,13 +350,13 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
      */
     public static final class SocketEndpointBuilder extends GeneratedMessageV3.Builder<SocketEndpointBuilder> implements Route {
         public int bitField0;
-        public Address2 address;
-        public SingleFieldBuilderV3<Address2, Address2.AddressBuilder, AddressOrBuilder2> addressBuilder;
+        public SocketAddress address;
+        public SingleFieldBuilderV3<SocketAddress, SocketAddress.Builder, SocketAddressOrBuilder> addressBuilder;
         public SocketOptions socketOptions;
-        public SingleFieldBuilderV3<SocketOptions, SocketOptions.SocketOptionsBuilder, SocketOptionsOrBuilder> socketOptionsBuilder;
+        public SingleFieldBuilderV3<SocketOptions, SocketOptions.Builder, SocketOptionsOrBuilder> socketOptionsBuilder;
 
         @Override
-        public boolean isPrimary() {
+        public boolean hasAddress() {
             return (this.bitField0 & 1) != 0;
         }
 
@@ -367,12 +367,12 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
         public final void buildPartial0(SocketEndpoint result) {
             int bits = this.bitField0;
             if ((bits & 1) != 0) {
-                SingleFieldBuilderV3<Address2, Address2.AddressBuilder, AddressOrBuilder2> fieldBuilder = this.addressBuilder;
+                SingleFieldBuilderV3<SocketAddress, SocketAddress.Builder, SocketAddressOrBuilder> fieldBuilder = this.addressBuilder;
                 result.address_ = fieldBuilder == null ? this.address : fieldBuilder.build();
             }
 
             if ((bits & 2) != 0) {
-                SingleFieldBuilderV3<SocketOptions, SocketOptions.SocketOptionsBuilder, SocketOptionsOrBuilder> fieldBuilder = this.socketOptionsBuilder;
+                SingleFieldBuilderV3<SocketOptions, SocketOptions.Builder, SocketOptionsOrBuilder> fieldBuilder = this.socketOptionsBuilder;
                 result.socketOptions_ = fieldBuilder == null ? this.socketOptions : fieldBuilder.build();
             }
 
@@ -387,13 +387,13 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
          * is edited.
          */
         @Override
-        public AddressOrBuilder2 getPolicyOrBuilder() {
-            SingleFieldBuilderV3<Address2, Address2.AddressBuilder, AddressOrBuilder2> fieldBuilder = this.addressBuilder;
+        public SocketAddressOrBuilder getAddressOrBuilder() {
+            SingleFieldBuilderV3<SocketAddress, SocketAddress.Builder, SocketAddressOrBuilder> fieldBuilder = this.addressBuilder;
             if (fieldBuilder != null) {
                 return fieldBuilder.getMessageOrBuilder();
             } else {
-                Address2 value = this.address;
-                return value == null ? Address2.getDefaultInstance() : value;
+                SocketAddress value = this.address;
+                return value == null ? SocketAddress.getDefaultInstance() : value;
             }
         }
 
@@ -406,14 +406,14 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
             super.clear();
             this.bitField0 = 0;
             this.address = null;
-            SingleFieldBuilderV3<Address2, Address2.AddressBuilder, AddressOrBuilder2> addressFieldBuilder = this.addressBuilder;
+            SingleFieldBuilderV3<SocketAddress, SocketAddress.Builder, SocketAddressOrBuilder> addressFieldBuilder = this.addressBuilder;
             if (addressFieldBuilder != null) {
                 addressFieldBuilder.dispose();
                 this.addressBuilder = null;
             }
 
             this.socketOptions = null;
-            SingleFieldBuilderV3<SocketOptions, SocketOptions.SocketOptionsBuilder, SocketOptionsOrBuilder> optionsFieldBuilder = this.socketOptionsBuilder;
+            SingleFieldBuilderV3<SocketOptions, SocketOptions.Builder, SocketOptionsOrBuilder> optionsFieldBuilder = this.socketOptionsBuilder;
             if (optionsFieldBuilder != null) {
                 optionsFieldBuilder.dispose();
                 this.socketOptionsBuilder = null;
@@ -423,8 +423,8 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
         }
 
         @Override
-        public SocketOptionsOrBuilder getSchedule() {
-            SingleFieldBuilderV3<SocketOptions, SocketOptions.SocketOptionsBuilder, SocketOptionsOrBuilder> fieldBuilder = this.socketOptionsBuilder;
+        public SocketOptionsOrBuilder getSocketOptionsOrBuilder() {
+            SingleFieldBuilderV3<SocketOptions, SocketOptions.Builder, SocketOptionsOrBuilder> fieldBuilder = this.socketOptionsBuilder;
             if (fieldBuilder != null) {
                 return fieldBuilder.getMessageOrBuilder();
             } else {
@@ -439,7 +439,7 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
         public SocketEndpointBuilder clearAddress() {
             this.bitField0 &= -2;
             this.address = null;
-            SingleFieldBuilderV3<Address2, Address2.AddressBuilder, AddressOrBuilder2> fieldBuilder = this.addressBuilder;
+            SingleFieldBuilderV3<SocketAddress, SocketAddress.Builder, SocketAddressOrBuilder> fieldBuilder = this.addressBuilder;
             if (fieldBuilder != null) {
                 fieldBuilder.dispose();
                 this.addressBuilder = null;
@@ -455,7 +455,7 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
         public SocketEndpointBuilder clearSocketOptions() {
             this.bitField0 &= -3;
             this.socketOptions = null;
-            SingleFieldBuilderV3<SocketOptions, SocketOptions.SocketOptionsBuilder, SocketOptionsOrBuilder> fieldBuilder = this.socketOptionsBuilder;
+            SingleFieldBuilderV3<SocketOptions, SocketOptions.Builder, SocketOptionsOrBuilder> fieldBuilder = this.socketOptionsBuilder;
             if (fieldBuilder != null) {
                 fieldBuilder.dispose();
                 this.socketOptionsBuilder = null;
@@ -469,7 +469,7 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
          * Marks field 1 present even if the returned builder is never edited, so the built message
          * carries an address, possibly the default one.
          */
-        public Address2.AddressBuilder getAddressBuilder() {
+        public SocketAddress.Builder getAddressBuilder() {
             this.bitField0 |= 1;
             this.onChanged();
             return this.getAddressFieldBuilder().getBuilder();
@@ -480,7 +480,7 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
          * the nested builder becomes the only holder, and getAddress and buildPartial0 read from
          * it from then on.
          */
-        public final SingleFieldBuilderV3<Address2, Address2.AddressBuilder, AddressOrBuilder2> getAddressFieldBuilder() {
+        public final SingleFieldBuilderV3<SocketAddress, SocketAddress.Builder, SocketAddressOrBuilder> getAddressFieldBuilder() {
             if (this.addressBuilder == null) {
                 this.addressBuilder = new SingleFieldBuilderV3<>(
                         this.getAddress(), this.getParentForChildren(), this.isClean());
@@ -495,7 +495,7 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
             return SocketEndpoint.getDefaultInstance();
         }
 
-        public SocketOptions.SocketOptionsBuilder getSocketOptionsBuilder() {
+        public SocketOptions.Builder getSocketOptionsBuilder() {
             this.bitField0 |= 2;
             this.onChanged();
             return this.getSocketOptionsFieldBuilder().getBuilder();
@@ -504,10 +504,10 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
         /**
          * Same hand-over as getAddressFieldBuilder, applied to field 2.
          */
-        public final SingleFieldBuilderV3<SocketOptions, SocketOptions.SocketOptionsBuilder, SocketOptionsOrBuilder> getSocketOptionsFieldBuilder() {
+        public final SingleFieldBuilderV3<SocketOptions, SocketOptions.Builder, SocketOptionsOrBuilder> getSocketOptionsFieldBuilder() {
             if (this.socketOptionsBuilder == null) {
                 this.socketOptionsBuilder = new SingleFieldBuilderV3<>(
-                        this.getTarget(), this.getParentForChildren(), this.isClean());
+                        this.getSocketOptions(), this.getParentForChildren(), this.isClean());
                 this.socketOptions = null;
             }
 
@@ -518,12 +518,12 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
          * If field 1 already holds a non-default value, value is merged into it field by field.
          * Otherwise value simply replaces it. Either way field 1 ends up present.
          */
-        public SocketEndpointBuilder mergeAddress(Address2 value) {
-            SingleFieldBuilderV3<Address2, Address2.AddressBuilder, AddressOrBuilder2> fieldBuilder = this.addressBuilder;
+        public SocketEndpointBuilder mergeAddress(SocketAddress value) {
+            SingleFieldBuilderV3<SocketAddress, SocketAddress.Builder, SocketAddressOrBuilder> fieldBuilder = this.addressBuilder;
             if (fieldBuilder == null) {
                 if ((this.bitField0 & 1) != 0) {
-                    Address2 current = this.address;
-                    if (current != null && current != Address2.getDefaultInstance()) {
+                    SocketAddress current = this.address;
+                    if (current != null && current != SocketAddress.getDefaultInstance()) {
                         this.getAddressBuilder().mergeFrom(value);
                     } else {
                         this.address = value;
@@ -631,12 +631,12 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
             if (other == SocketEndpoint.getDefaultInstance()) {
                 return this;
             } else {
-                if (other.isPrimary()) {
+                if (other.hasAddress()) {
                     this.mergeAddress(other.getAddress());
                 }
 
-                if (other.hasAddress()) {
-                    this.mergeSocketOptions(other.getTarget());
+                if (other.hasSocketOptions()) {
+                    this.mergeSocketOptions(other.getSocketOptions());
                 }
 
                 this.mergeUnknownFields(other.getUnknownFields());
@@ -646,7 +646,7 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
         }
 
         public SocketEndpointBuilder mergeSocketOptions(SocketOptions value) {
-            SingleFieldBuilderV3<SocketOptions, SocketOptions.SocketOptionsBuilder, SocketOptionsOrBuilder> fieldBuilder = this.socketOptionsBuilder;
+            SingleFieldBuilderV3<SocketOptions, SocketOptions.Builder, SocketOptionsOrBuilder> fieldBuilder = this.socketOptionsBuilder;
             if (fieldBuilder == null) {
                 if ((this.bitField0 & 2) != 0) {
                     SocketOptions current = this.socketOptions;
@@ -678,8 +678,8 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
          * The given builder is built once, here. Later edits to builderForValue do not reach this
          * message.
          */
-        public SocketEndpointBuilder setAddress(Address2.AddressBuilder builderForValue) {
-            SingleFieldBuilderV3<Address2, Address2.AddressBuilder, AddressOrBuilder2> fieldBuilder = this.addressBuilder;
+        public SocketEndpointBuilder setAddress(SocketAddress.Builder builderForValue) {
+            SingleFieldBuilderV3<SocketAddress, SocketAddress.Builder, SocketAddressOrBuilder> fieldBuilder = this.addressBuilder;
             if (fieldBuilder == null) {
 
                 this.address = builderForValue.build();
@@ -695,8 +695,8 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
         /**
          * Replaces field 1 outright, unlike mergeAddress.
          */
-        public SocketEndpointBuilder setAddress(Address2 value) {
-            SingleFieldBuilderV3<Address2, Address2.AddressBuilder, AddressOrBuilder2> fieldBuilder = this.addressBuilder;
+        public SocketEndpointBuilder setAddress(SocketAddress value) {
+            SingleFieldBuilderV3<SocketAddress, SocketAddress.Builder, SocketAddressOrBuilder> fieldBuilder = this.addressBuilder;
             if (fieldBuilder == null) {
                 Objects.requireNonNull(value);
                 this.address = value;
@@ -710,8 +710,8 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
             return this;
         }
 
-        public SocketEndpointBuilder setSocketOptions(SocketOptions.SocketOptionsBuilder builderForValue) {
-            SingleFieldBuilderV3<SocketOptions, SocketOptions.SocketOptionsBuilder, SocketOptionsOrBuilder> fieldBuilder = this.socketOptionsBuilder;
+        public SocketEndpointBuilder setSocketOptions(SocketOptions.Builder builderForValue) {
+            SingleFieldBuilderV3<SocketOptions, SocketOptions.Builder, SocketOptionsOrBuilder> fieldBuilder = this.socketOptionsBuilder;
             if (fieldBuilder == null) {
 
                 this.socketOptions = builderForValue.build();
@@ -725,7 +725,7 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
         }
 
         public SocketEndpointBuilder setSocketOptions(SocketOptions value) {
-            SingleFieldBuilderV3<SocketOptions, SocketOptions.SocketOptionsBuilder, SocketOptionsOrBuilder> fieldBuilder = this.socketOptionsBuilder;
+            SingleFieldBuilderV3<SocketOptions, SocketOptions.Builder, SocketOptionsOrBuilder> fieldBuilder = this.socketOptionsBuilder;
             if (fieldBuilder == null) {
                 Objects.requireNonNull(value);
                 this.socketOptions = value;
@@ -740,11 +740,11 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
         }
 
         @Override
-        public Address2 getAddress() {
-            SingleFieldBuilderV3<Address2, Address2.AddressBuilder, AddressOrBuilder2> fieldBuilder = this.addressBuilder;
+        public SocketAddress getAddress() {
+            SingleFieldBuilderV3<SocketAddress, SocketAddress.Builder, SocketAddressOrBuilder> fieldBuilder = this.addressBuilder;
             if (fieldBuilder == null) {
-                Address2 value = this.address;
-                return value == null ? Address2.getDefaultInstance() : value;
+                SocketAddress value = this.address;
+                return value == null ? SocketAddress.getDefaultInstance() : value;
             } else {
                 return fieldBuilder.getMessage();
             }
@@ -761,7 +761,7 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
         }
 
         @Override
-        public boolean hasAddress() {
+        public boolean hasSocketOptions() {
             return (this.bitField0 & 2) != 0;
         }
 
@@ -790,8 +790,8 @@ public final class SocketEndpoint extends GeneratedMessageV3 implements Route {
         }
 
         @Override
-        public SocketOptions getTarget() {
-            SingleFieldBuilderV3<SocketOptions, SocketOptions.SocketOptionsBuilder, SocketOptionsOrBuilder> fieldBuilder = this.socketOptionsBuilder;
+        public SocketOptions getSocketOptions() {
+            SingleFieldBuilderV3<SocketOptions, SocketOptions.Builder, SocketOptionsOrBuilder> fieldBuilder = this.socketOptionsBuilder;
             if (fieldBuilder == null) {
                 SocketOptions value = this.socketOptions;
                 return value == null ? SocketOptions.getDefaultInstance() : value;

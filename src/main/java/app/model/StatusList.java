@@ -482,7 +482,8 @@ public final class StatusList extends GeneratedMessageV3
                                     // getBytesUntilLimit reaches 0 exactly at its end. popLimit
                                     // below restores the enclosing limit. Values go in unchecked,
                                     // so unknown numbers are kept.
-                                    for(int length = input.pushLimit(tmpRaw); input.getBytesUntilLimit() > 0; this.statuses_.add(tmpRaw)) {
+                                    int length = input.pushLimit(tmpRaw);
+                                    for(; input.getBytesUntilLimit() > 0; this.statuses_.add(tmpRaw)) {
                                         tmpRaw = input.readEnum();
                                         this.ensureStatusesIsMutable();
                                     }

@@ -9,7 +9,7 @@ public interface TargetOrBuilder extends MessageOrBuilder {
      */
     String getPath();
     ByteString getPathBytes();
-    boolean hasLocation();
-    LocationOrBuilder getLocation();
-    Metadata2 getMetadata();
+    boolean hasWatchedDirectory();
+    LocationOrBuilder getWatchedDirectoryOrBuilder();
+    Metadata2 getWatchedDirectory();
 }

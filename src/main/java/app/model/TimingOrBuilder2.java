@@ -4,28 +4,28 @@ import com.google.protobuf.Duration;
 import com.google.protobuf.DurationOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
-import retry.Backoff;
-import retry.DefaultValueOrBuilder2;
+import app.common.Backoff;
+import app.common.DefaultValueOrBuilder2;
 
 public interface TimingOrBuilder2 extends MessageOrBuilder {
 
-    Duration getWindow();
+    Duration getConnectionIdleInterval();
 
-    DefaultValueOrBuilder2 getRetry();
+    DefaultValueOrBuilder2 getIntervalJitterOrBuilder();
 
-    boolean isRetrying();
+    boolean hasConnectionIdleInterval();
 
-    DurationOrBuilder getWindowOrBuilder();
+    DurationOrBuilder getConnectionIdleIntervalOrBuilder();
 
-    Duration getDelay();
+    Duration getInterval();
 
-    Backoff getBackoff();
+    Backoff getIntervalJitter();
 
     Duration getTimeout();
 
     DurationOrBuilder getTimeoutOrBuilder();
 
-    boolean isReady();
+    boolean hasIntervalJitter();
 
     /**
      * Only the timeout has a presence check here. Window and delay give no way to tell unset from
@@ -33,7 +33,7 @@ public interface TimingOrBuilder2 extends MessageOrBuilder {
      */
     boolean hasTimeout();
 
-    boolean isCancelled();
+    boolean hasInterval();
 
-    DurationOrBuilder getDelayOrBuilder();
+    DurationOrBuilder getIntervalOrBuilder();
 }

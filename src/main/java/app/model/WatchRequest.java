@@ -110,18 +110,18 @@ public final class WatchRequest extends GeneratedMessageV3 implements TargetOrBu
    }
 
    @Override
-   public boolean hasLocation() {
+   public boolean hasWatchedDirectory() {
       // On the message, presence is tracked only by whether the field is null.
       return this.watchedDirectory != null;
    }
 
    @Override
-   public LocationOrBuilder getLocation() {
-      return this.getMetadata();
+   public LocationOrBuilder getWatchedDirectoryOrBuilder() {
+      return this.getWatchedDirectory();
    }
 
    @Override
-   public Metadata2 getMetadata() {
+   public Metadata2 getWatchedDirectory() {
       // Never returns null; an unset field reads as the default instance.
       return this.watchedDirectory == null ? Metadata2.getDefaultInstance() : this.watchedDirectory;
    }
@@ -149,7 +149,7 @@ public final class WatchRequest extends GeneratedMessageV3 implements TargetOrBu
       }
 
       if (this.watchedDirectory != null) {
-         output.writeMessage(2, this.getMetadata());
+         output.writeMessage(2, this.getWatchedDirectory());
       }
 
       // Unknown fields go last, so fields this class does not know survive a parse and write round
@@ -171,7 +171,7 @@ public final class WatchRequest extends GeneratedMessageV3 implements TargetOrBu
          }
 
          if (this.watchedDirectory != null) {
-            size += CodedOutputStream.computeMessageSize(2, this.getMetadata());
+            size += CodedOutputStream.computeMessageSize(2, this.getWatchedDirectory());
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -193,10 +193,10 @@ public final class WatchRequest extends GeneratedMessageV3 implements TargetOrBu
          // as equal.
          if (!this.getPath().equals(other.getPath())) {
             return false;
-         } else if (this.hasLocation() != other.hasLocation()) {
+         } else if (this.hasWatchedDirectory() != other.hasWatchedDirectory()) {
             return false;
          } else {
-            if (this.hasLocation() && !this.getMetadata().equals(other.getMetadata())) {
+            if (this.hasWatchedDirectory() && !this.getWatchedDirectory().equals(other.getWatchedDirectory())) {
                return false;
             } else {
                return this.getUnknownFields().equals(other.getUnknownFields());
@@ -219,9 +219,9 @@ public final class WatchRequest extends GeneratedMessageV3 implements TargetOrBu
          hash = hash * 37 + getDescriptor().hashCode();
          hash = hash * 37 + 1;
          hash = hash * 53 + this.getPath().hashCode();
-         if (this.hasLocation()) {
+         if (this.hasWatchedDirectory()) {
             hash = hash * 37 + 2;
-            hash = hash * 53 + this.getMetadata().hashCode();
+            hash = hash * 53 + this.getWatchedDirectory().hashCode();
          }
 
          hash = hash * 29 + this.getUnknownFields().hashCode();
@@ -448,8 +448,8 @@ public final class WatchRequest extends GeneratedMessageV3 implements TargetOrBu
                this.onChanged();
             }
 
-            if (other.hasLocation()) {
-               this.mergeWatchedDirectory(other.getMetadata());
+            if (other.hasWatchedDirectory()) {
+               this.mergeWatchedDirectory(other.getWatchedDirectory());
             }
 
             this.mergeUnknownFields(other.getUnknownFields());
@@ -571,14 +571,14 @@ public final class WatchRequest extends GeneratedMessageV3 implements TargetOrBu
       }
 
       @Override
-      public boolean hasLocation() {
+      public boolean hasWatchedDirectory() {
          // On the builder, presence comes from bit 2 rather than a null check, so a field set to
          // the default instance still counts as present.
          return (this.bitField0_ & 2) != 0;
       }
 
       @Override
-      public LocationOrBuilder getLocation() {
+      public LocationOrBuilder getWatchedDirectoryOrBuilder() {
          if (this.watchedDirectoryBuilder != null) {
             return this.watchedDirectoryBuilder.getMessageOrBuilder();
          } else {
@@ -587,7 +587,7 @@ public final class WatchRequest extends GeneratedMessageV3 implements TargetOrBu
       }
 
       @Override
-      public Metadata2 getMetadata() {
+      public Metadata2 getWatchedDirectory() {
          if (this.watchedDirectoryBuilder == null) {
             return this.watchedDirectory == null ? Metadata2.getDefaultInstance() : this.watchedDirectory;
          } else {
@@ -668,7 +668,7 @@ public final class WatchRequest extends GeneratedMessageV3 implements TargetOrBu
          if (this.watchedDirectoryBuilder == null) {
             // Once the field builder exists it becomes the only holder of the value, so
             // watchedDirectory is nulled and every getter checks the builder first.
-            this.watchedDirectoryBuilder = new SingleFieldBuilderV3<>(this.getMetadata(), this.getParentForChildren(), this.isClean());
+            this.watchedDirectoryBuilder = new SingleFieldBuilderV3<>(this.getWatchedDirectory(), this.getParentForChildren(), this.isClean());
             this.watchedDirectory = null;
          }
 

@@ -70,7 +70,7 @@ public final class SchemaProto extends
         }
 
         /**
-         * Returns null for any number outside 0 to 4. getConstraintCase only ever passes
+         * Returns null for any number outside 0 to 4. getTypeCase only ever passes
          * typeCase_, which this class keeps within that range.
          */
         public static ConstraintCase forNumber(int value) {
@@ -102,7 +102,7 @@ public final class SchemaProto extends
     }
 
     @Override
-    public ConstraintCase getConstraintCase() {
+    public ConstraintCase getTypeCase() {
         return ConstraintCase.forNumber(
             typeCase_);
     }
@@ -301,7 +301,7 @@ public final class SchemaProto extends
         }
         SchemaProto other = (SchemaProto) obj;
 
-        if (!getConstraintCase().equals(other.getConstraintCase())) {
+        if (!getTypeCase().equals(other.getTypeCase())) {
             return false;
         }
         switch (typeCase_) {
@@ -666,7 +666,7 @@ public final class SchemaProto extends
             if (other == SchemaProto.getDefaultInstance()) {
                 return this;
             }
-            switch (other.getConstraintCase()) {
+            switch (other.getTypeCase()) {
                 case CONSTRAINT:
                     mergeConstraint(other.getConstraint());
                     break;
@@ -774,7 +774,7 @@ public final class SchemaProto extends
         public int bitField0_;
 
         @Override
-        public ConstraintCase getConstraintCase() {
+        public ConstraintCase getTypeCase() {
             return ConstraintCase.forNumber(
                 typeCase_);
         }

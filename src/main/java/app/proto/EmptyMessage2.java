@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EmptyMessage2 extends GeneratedMessageV3 implements EmptyMessageOrBuilder {
+public final class EmptyMessage2 extends GeneratedMessageV3 implements MarkerOrBuilder {
 
    public EmptyMessage2() {
 
@@ -174,7 +174,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements EmptyMess
    };
 
    public static final class  EmptyMessageBuilder extends
-      GeneratedMessageV3.Builder<EmptyMessageBuilder> implements EmptyMessageOrBuilder {
+      GeneratedMessageV3.Builder<EmptyMessageBuilder> implements MarkerOrBuilder {
 
       public static final Descriptors.Descriptor
       getDescriptor() {

@@ -1,5 +1,8 @@
 package app.proto;
 
+import app.model.HeaderOrBuilder;
+import app.model.StringPair;
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.BoolValueOrBuilder;
@@ -21,14 +24,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Message with an optional KeyValue header (field 1) and an optional BoolValue append flag (field
+ * Message with an optional StringPair header (field 1) and an optional BoolValue append flag (field
  * 2); the wrapper type lets an unset flag be told apart from false.
  */
 public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuilder {
   public static final int HEADER_FIELD_NUMBER = 1;
   private static final long serialVersionUID = 0L;
   public static final int APPEND_FIELD_NUMBER = 2;
-  private KeyValue header;
+  private StringPair header;
   private BoolValue append;
   private byte memoizedIsInitialized = (byte) -1;
 
@@ -172,8 +175,8 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
    */
   public static final class Builder
       extends GeneratedMessageV3.Builder<Builder> implements EnvelopeOrBuilder {
-    public SingleFieldBuilderV3<KeyValue, KeyValue.Builder, KeyValueOrBuilder> headerBuilder;
-    public KeyValue header;
+    public SingleFieldBuilderV3<StringPair, StringPair.Builder, HeaderOrBuilder> headerBuilder;
+    public StringPair header;
     public SingleFieldBuilderV3<
             BoolValue, BoolValue.Builder, BoolValueOrBuilder>
         appendBuilder;
@@ -184,29 +187,29 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
       return ProtoDescriptors.envelopeDescriptor;
     }
 
-    public KeyValueOrBuilder getHeaderOrBuilder() {
+    public HeaderOrBuilder getHeaderOrBuilder() {
       if (headerBuilder != null) {
         return headerBuilder.getMessageOrBuilder();
       } else {
         return (header == null)
-            ? KeyValue.getDefaultInstance()
+            ? StringPair.getDefaultInstance()
             : header;
       }
     }
 
     public final SingleFieldBuilderV3<
-            KeyValue,
-            KeyValue.Builder,
-            KeyValueOrBuilder>
+            StringPair,
+            StringPair.Builder,
+            HeaderOrBuilder>
         getHeaderFieldBuilder() {
       // Once the nested builder exists it is the only holder of the value, so the plain field is
       // cleared to keep reads from seeing a stale copy.
       if (headerBuilder == null) {
         headerBuilder =
             new SingleFieldBuilderV3<
-                KeyValue,
-                KeyValue.Builder,
-                KeyValueOrBuilder>(getHeader(), getParentForChildren(), isClean());
+                StringPair,
+                StringPair.Builder,
+                HeaderOrBuilder>(getHeader(), getParentForChildren(), isClean());
         header = null;
       }
       return headerBuilder;
@@ -241,7 +244,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
       return this;
     }
 
-    public Builder setHeader(KeyValue.Builder builderForValue) {
+    public Builder setHeader(StringPair.Builder builderForValue) {
       if (headerBuilder == null) {
         // The value is built at call time, so later edits to the passed builder do not reach this
         // one.
@@ -356,13 +359,13 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
       return result;
     }
 
-    public Builder mergeHeader(KeyValue value) {
+    public Builder mergeHeader(StringPair value) {
       if (headerBuilder == null) {
         // An existing non-default header is merged field by field through a nested builder; an
         // unset or default header is simply replaced by the incoming value.
         if (((bitField0_ & 0x00000001) != 0)
             && header != null
-            && header != KeyValue.getDefaultInstance()) {
+            && header != StringPair.getDefaultInstance()) {
           getHeaderBuilder().mergeFrom(value);
         } else {
           header = value;
@@ -421,7 +424,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
       }
     }
 
-    public Builder setHeader(KeyValue value) {
+    public Builder setHeader(StringPair value) {
       if (headerBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -466,15 +469,15 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
       }
     }
 
-    public KeyValue getHeader() {
+    public StringPair getHeader() {
       if (headerBuilder == null) {
-        return (header == null) ? KeyValue.getDefaultInstance() : header;
+        return (header == null) ? StringPair.getDefaultInstance() : header;
       } else {
         return headerBuilder.getMessage();
       }
     }
 
-    public KeyValue.Builder getHeaderBuilder() {
+    public StringPair.Builder getHeaderBuilder() {
       bitField0_ |= 0x00000001;
       onChanged();
       return getHeaderFieldBuilder().getBuilder();
@@ -577,9 +580,9 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
     return instance.append = value;
   }
 
-  public static KeyValue setHeader (
+  public static StringPair setHeader (
       Envelope instance,
-      KeyValue value) {
+      StringPair value) {
     return instance.header = value;
   }
 
@@ -592,13 +595,13 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
     return append != null;
   }
 
-  public KeyValue getHeader() {
+  public StringPair getHeader() {
     // Unset fields read as the shared default instance, never null.
-    return header == null ? KeyValue.getDefaultInstance() : header;
+    return header == null ? StringPair.getDefaultInstance() : header;
   }
 
-  public KeyValueOrBuilder getHeaderOrBuilder() {
-    return header == null ? KeyValue.getDefaultInstance() : header;
+  public HeaderOrBuilder getHeaderOrBuilder() {
+    return header == null ? StringPair.getDefaultInstance() : header;
   }
 
   public BoolValue getAppend() {
@@ -642,7 +645,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
 
   /**
    * Presence is compared before values, so an unset header never equals one set to the default
-   * KeyValue.
+   * StringPair.
    */
   @Override
   public boolean equals(final Object obj) {

@@ -1,5 +1,8 @@
 package app.proto;
 
+import app.model.HeaderOrBuilder;
+import app.model.StringPair;
+
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.BoolValueOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
@@ -14,9 +17,9 @@ public interface EnvelopeOrBuilder extends MessageOrBuilder {
    */
   boolean hasHeader();
 
-  KeyValue getHeader();
+  StringPair getHeader();
 
-  KeyValueOrBuilder getHeaderOrBuilder();
+  HeaderOrBuilder getHeaderOrBuilder();
 
   boolean hasAppend();
 

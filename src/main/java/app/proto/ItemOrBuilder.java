@@ -3,11 +3,11 @@ package app.proto;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Read accessors for a count and a nested item message.
+ * Read accessors for the transport API version, as its enum and as its wire number.
  */
 public interface ItemOrBuilder
 extends MessageOrBuilder {
-    public int getCount();
+    public int getTransportApiVersionValue();
 
-    public ChannelOrBuilder getItem();
+    public TransportApiVersion getTransportApiVersion();
 }

@@ -198,7 +198,7 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
     }
 
     public LocationBuilder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new LocationBuilder(builderParent, null);
+        return new LocationBuilder(builderParent);
     }
 
     public String getRegion() {
@@ -296,7 +296,7 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
 
     public LocationBuilder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
-        return this == DEFAULT_INSTANCE ? new LocationBuilder((LocationMarker) null) : new LocationBuilder((LocationMarker) null).mergeLocation(this);
+        return this == DEFAULT_INSTANCE ? new LocationBuilder() : new LocationBuilder().mergeLocation(this);
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -334,10 +334,6 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
             GeneratedMessageV3.writeString(codedOutputStream, 3, this.subZone);
         }
         this.getUnknownFields().writeTo(codedOutputStream);
-    }
-
-    public Location(GeneratedMessageV3.Builder builder, LocationMarker marker) {
-        this(builder);
     }
 
     /**
@@ -618,7 +614,7 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
         }
 
         public Location buildPartial() {
-            Location location = new Location(this, null);
+            Location location = new Location(this);
             // With no bits set, the new message keeps the empty strings from its constructor.
             if (this.bitField0 != 0) {
                 this.copyFieldsTo(location);
@@ -713,14 +709,6 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
             this.region = "";
             this.zone = "";
             this.subZone = "";
-        }
-
-        public LocationBuilder(GeneratedMessageV3.BuilderParent builderParent, LocationMarker locationMarker) {
-            this(builderParent);
-        }
-
-        public LocationBuilder(LocationMarker locationMarker) {
-            this();
         }
     }
 }

@@ -4,22 +4,21 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * hasVersion and hasDescription report whether those fields were set, apart from what their
- * getters return.
+ * hasVersion reports whether the version field was set, apart from what getVersion returns.
  */
 public interface ModuleOrBuilder
 extends MessageOrBuilder {
-    public ResourceOrBuilder getStatus();
+    public PingRequest getVersionOrBuilder();
 
-    public ByteString getDescriptionBytes();
+    public ByteString getCategoryBytes();
 
     public boolean hasVersion();
 
-    public boolean hasDescription();
+    public boolean getDisabled();
 
-    public ByteString getAliasBytes();
+    public ByteString getTypeDescriptorBytes();
 
-    public String getAlias();
+    public String getTypeDescriptor();
 
     public String getName();
 
@@ -27,5 +26,5 @@ extends MessageOrBuilder {
 
     public ServerInfo getVersion();
 
-    public String getDescription();
+    public String getCategory();
 }

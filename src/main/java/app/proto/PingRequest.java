@@ -3,12 +3,12 @@ package app.proto;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Struct;
 import com.google.protobuf.StructOrBuilder;
-import common.Version;
-import common.VersionOrBuilder;
+import rb.StatusInfo;
+import rb.Version;
 
 public interface PingRequest extends MessageOrBuilder {
 
-  VersionOrBuilder getVersionOrBuilder();
+  StatusInfo getVersionOrBuilder();
 
   boolean hasVersion();
 

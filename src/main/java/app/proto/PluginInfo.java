@@ -71,7 +71,7 @@ public final class PluginInfo extends GeneratedMessageV3 implements ModuleOrBuil
     /**
      * Reads the category field.
      */
-    public String getDescription() {
+    public String getCategory() {
         Object ref = category;
         if (ref instanceof String)
             return (String) ref;
@@ -83,7 +83,7 @@ public final class PluginInfo extends GeneratedMessageV3 implements ModuleOrBuil
         }
     }
 
-    public ByteString getDescriptionBytes() {
+    public ByteString getCategoryBytes() {
         Object ref = category;
         if (ref instanceof String) {
             ByteString bs = ByteString.copyFromUtf8((String) ref);
@@ -99,7 +99,7 @@ public final class PluginInfo extends GeneratedMessageV3 implements ModuleOrBuil
     /**
      * Reads the typeDescriptor field.
      */
-    public String getAlias() {
+    public String getTypeDescriptor() {
         Object ref = typeDescriptor;
         if (ref instanceof String)
             return (String) ref;
@@ -111,7 +111,7 @@ public final class PluginInfo extends GeneratedMessageV3 implements ModuleOrBuil
         }
     }
 
-    public ByteString getAliasBytes() {
+    public ByteString getTypeDescriptorBytes() {
         Object ref = typeDescriptor;
         if (ref instanceof String) {
             ByteString bs =  ByteString.copyFromUtf8((String) ref);
@@ -137,9 +137,9 @@ public final class PluginInfo extends GeneratedMessageV3 implements ModuleOrBuil
     }
 
     /**
-     * Same value as getVersion, typed as ResourceOrBuilder.
+     * Same value as getVersion, typed as PingRequest.
      */
-    public ResourceOrBuilder getStatus() {
+    public PingRequest getVersionOrBuilder() {
         return version == null ? ServerInfo.getDefaultInstance() : version;
     }
 
@@ -148,7 +148,7 @@ public final class PluginInfo extends GeneratedMessageV3 implements ModuleOrBuil
     /**
      * Returns the disabled flag.
      */
-    public boolean hasDescription() {
+    public boolean getDisabled() {
         return disabled;
     }
 
@@ -307,10 +307,10 @@ public final class PluginInfo extends GeneratedMessageV3 implements ModuleOrBuil
         if (!getName().equals(other.getName()))
             return false;
 
-        if (!getDescription().equals(other.getDescription()))
+        if (!getCategory().equals(other.getCategory()))
             return false;
 
-        if (!getAlias().equals(other.getAlias()))
+        if (!getTypeDescriptor().equals(other.getTypeDescriptor()))
             return false;
 
         // Presence matters: an absent version is not equal to a version set to the default
@@ -321,7 +321,7 @@ public final class PluginInfo extends GeneratedMessageV3 implements ModuleOrBuil
         if (hasVersion() && !getVersion().equals(other.getVersion()))
             return false;
 
-        if (hasDescription() != other.hasDescription())
+        if (getDisabled() != other.getDisabled())
             return false;
 
         if (!getUnknownFields().equals(other.getUnknownFields()))
@@ -342,9 +342,9 @@ public final class PluginInfo extends GeneratedMessageV3 implements ModuleOrBuil
         hash = (37 * hash) + nameFieldNumber;
         hash = (53 * hash) + getName().hashCode();
         hash = (37 * hash) + categoryFieldNumber;
-        hash = (53 * hash) + getDescription().hashCode();
+        hash = (53 * hash) + getCategory().hashCode();
         hash = (37 * hash) + typeDescriptorFieldNumber;
-        hash = (53 * hash) + getAlias().hashCode();
+        hash = (53 * hash) + getTypeDescriptor().hashCode();
 
         // Version contributes only when present, matching equals. The other fields always
         // contribute, even at default values.
@@ -354,7 +354,7 @@ public final class PluginInfo extends GeneratedMessageV3 implements ModuleOrBuil
         }
 
         hash = (37 * hash) + disabledFieldNumber;
-        hash = (53 * hash) + Internal.hashBoolean(hasDescription());
+        hash = (53 * hash) + Internal.hashBoolean(getDisabled());
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -542,7 +542,7 @@ public final class PluginInfo extends GeneratedMessageV3 implements ModuleOrBuil
 
         public Object category = "";
 
-        public ByteString getDescriptionBytes() {
+        public ByteString getCategoryBytes() {
             Object ref = category;
             if (ref instanceof String) {
                 ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -563,7 +563,7 @@ public final class PluginInfo extends GeneratedMessageV3 implements ModuleOrBuil
 
         public Object typeDescriptor = "";
 
-        public ByteString getAliasBytes() {
+        public ByteString getTypeDescriptorBytes() {
             Object ref = typeDescriptor;
             if (ref instanceof String) {
                 ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -592,7 +592,7 @@ public final class PluginInfo extends GeneratedMessageV3 implements ModuleOrBuil
          * Once created, this builder owns the nested value and version is set to null, so exactly
          * one of the two holds the current value.
          */
-        public SingleFieldBuilderV3<ServerInfo, ServerInfo.Builder, ResourceOrBuilder> versionBuilder;
+        public SingleFieldBuilderV3<ServerInfo, ServerInfo.Builder, PingRequest> versionBuilder;
 
         public ServerInfo getVersion() {
             if (versionBuilder == null) {
@@ -631,7 +631,7 @@ public final class PluginInfo extends GeneratedMessageV3 implements ModuleOrBuil
             return this;
         }
 
-        public ResourceOrBuilder getStatus() {
+        public PingRequest getVersionOrBuilder() {
             if (this.versionBuilder != null)
                 return this.versionBuilder.getMessageOrBuilder();
 
@@ -640,7 +640,7 @@ public final class PluginInfo extends GeneratedMessageV3 implements ModuleOrBuil
 
         public boolean disabled;
 
-        public boolean hasDescription() {
+        public boolean getDisabled() {
             return disabled;
         }
 
@@ -749,13 +749,13 @@ public final class PluginInfo extends GeneratedMessageV3 implements ModuleOrBuil
                 onChanged();
             }
 
-            if (!other.getDescription().isEmpty()) {
+            if (!other.getCategory().isEmpty()) {
                 category = PluginInfo.getRawCategory(other);
                 bitField0 |= 0x00000002;
                 onChanged();
             }
 
-            if (!other.getAlias().isEmpty()) {
+            if (!other.getTypeDescriptor().isEmpty()) {
                 typeDescriptor = PluginInfo.getRawTypeDescriptor(other);
                 bitField0 |= 0x00000004;
                 onChanged();
@@ -765,8 +765,8 @@ public final class PluginInfo extends GeneratedMessageV3 implements ModuleOrBuil
                 mergeVersion(other.getVersion());
 
             // Only true is merged. A false disabled in other never clears a true value here.
-            if (other.hasDescription()) {
-                setDisabled(other.hasDescription());
+            if (other.getDisabled()) {
+                setDisabled(other.getDisabled());
             }
 
             this.mergeUnknownFields(other.getUnknownFields());
@@ -847,7 +847,7 @@ public final class PluginInfo extends GeneratedMessageV3 implements ModuleOrBuil
             return this;
         }
 
-        public final SingleFieldBuilderV3<ServerInfo, ServerInfo.Builder, ResourceOrBuilder>
+        public final SingleFieldBuilderV3<ServerInfo, ServerInfo.Builder, PingRequest>
         getVersionFieldBuilder() {
             if (versionBuilder == null) {
                 // getVersion() must run before version is cleared, so the field builder starts
@@ -900,13 +900,13 @@ public final class PluginInfo extends GeneratedMessageV3 implements ModuleOrBuil
         }
 
         public Builder clearCategory() {
-            category = getDefaultInstance().getDescription();
+            category = getDefaultInstance().getCategory();
             bitField0 = (bitField0 & ~0x00000002);
             onChanged();
             return this;
         }
 
-        public String getDescription() {
+        public String getCategory() {
             Object ref = category;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
@@ -927,13 +927,13 @@ public final class PluginInfo extends GeneratedMessageV3 implements ModuleOrBuil
         }
 
         public Builder clearTypeDescriptor() {
-            typeDescriptor = getDefaultInstance().getAlias();
+            typeDescriptor = getDefaultInstance().getTypeDescriptor();
             bitField0 = (bitField0 & ~0x00000004);
             onChanged();
             return this;
         }
 
-        public String getAlias() {
+        public String getTypeDescriptor() {
             Object ref = typeDescriptor;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;

@@ -59,7 +59,7 @@ public final class ProtocolConfig extends GeneratedMessageV3 implements StatusOr
             if (this.http2ProtocolOptionsBuilder_ == null) {
                 // Once this field builder exists it holds the value. The plain field is nulled so
                 // the builder is the only source, and every accessor checks the builder first.
-                this.http2ProtocolOptionsBuilder_ = new SingleFieldBuilderV3<>(getStatus(), getParentForChildren(), isClean());
+                this.http2ProtocolOptionsBuilder_ = new SingleFieldBuilderV3<>(getHttp2ProtocolOptions(), getParentForChildren(), isClean());
                 this.http2ProtocolOptions_ = null;
             }
             return this.http2ProtocolOptionsBuilder_;
@@ -71,8 +71,8 @@ public final class ProtocolConfig extends GeneratedMessageV3 implements StatusOr
             if (protocolConfig == ProtocolConfig.getDefaultInstance()) {
                 return this;
             }
-            if (protocolConfig.hasStatus()) {
-                mergeHttp2ProtocolOptions(protocolConfig.getStatus());
+            if (protocolConfig.hasHttp2ProtocolOptions()) {
+                mergeHttp2ProtocolOptions(protocolConfig.getHttp2ProtocolOptions());
             }
             // Unknown fields of the source are kept, so data this class does not know survives a
             // merge.
@@ -95,7 +95,7 @@ public final class ProtocolConfig extends GeneratedMessageV3 implements StatusOr
         public ProtocolConfig buildPartial() {
             ProtocolConfig protocolConfig = new ProtocolConfig(this);
             // With no presence bits set, the field stays null on the message, so the message's
-            // hasStatus reports false.
+            // hasHttp2ProtocolOptions reports false.
             if (this.bitField0_ != 0) {
                 buildPartial0(protocolConfig);
             }
@@ -267,7 +267,7 @@ public final class ProtocolConfig extends GeneratedMessageV3 implements StatusOr
         }
 
         @Override
-        public LimitsOrBuilder getLevel() {
+        public LimitsOrBuilder getHttp2ProtocolOptionsOrBuilder() {
             SingleFieldBuilderV3<Http2ProtocolOptions, Http2ProtocolOptions.Builder, LimitsOrBuilder> singleFieldBuilderV3 = this.http2ProtocolOptionsBuilder_;
             if (singleFieldBuilderV3 != null) {
                 return singleFieldBuilderV3.getMessageOrBuilder();
@@ -277,7 +277,7 @@ public final class ProtocolConfig extends GeneratedMessageV3 implements StatusOr
         }
 
         @Override
-        public Http2ProtocolOptions getStatus() {
+        public Http2ProtocolOptions getHttp2ProtocolOptions() {
             SingleFieldBuilderV3<Http2ProtocolOptions, Http2ProtocolOptions.Builder, LimitsOrBuilder> singleFieldBuilderV3 = this.http2ProtocolOptionsBuilder_;
             // Without a field builder, the plain value is returned, or the default instance when
             // it is unset, so callers never get null.
@@ -289,7 +289,7 @@ public final class ProtocolConfig extends GeneratedMessageV3 implements StatusOr
         }
 
         @Override
-        public boolean hasStatus() {
+        public boolean hasHttp2ProtocolOptions() {
             return (this.bitField0_ & 1) != 0;
         }
 
@@ -440,13 +440,13 @@ public final class ProtocolConfig extends GeneratedMessageV3 implements StatusOr
     }
 
     @Override
-    public LimitsOrBuilder getLevel() {
+    public LimitsOrBuilder getHttp2ProtocolOptionsOrBuilder() {
         Http2ProtocolOptions http2ProtocolOptions = this.http2ProtocolOptions_;
         return http2ProtocolOptions == null ? Http2ProtocolOptions.getDefaultInstance() : http2ProtocolOptions;
     }
 
     @Override
-    public Http2ProtocolOptions getStatus() {
+    public Http2ProtocolOptions getHttp2ProtocolOptions() {
         Http2ProtocolOptions http2ProtocolOptions = this.http2ProtocolOptions_;
         return http2ProtocolOptions == null ? Http2ProtocolOptions.getDefaultInstance() : http2ProtocolOptions;
     }
@@ -461,14 +461,14 @@ public final class ProtocolConfig extends GeneratedMessageV3 implements StatusOr
         }
         // Field 1 counts only when non-null, which matches writeTo. The two must agree, or
         // length-delimited output will be wrong.
-        int serializedSize = this.http2ProtocolOptions_ != null ? CodedOutputStream.computeMessageSize(1, getStatus()) + 0 : 0;
+        int serializedSize = this.http2ProtocolOptions_ != null ? CodedOutputStream.computeMessageSize(1, getHttp2ProtocolOptions()) + 0 : 0;
         int serializedSize2 = getUnknownFields().getSerializedSize() + serializedSize;
         this.memoizedSize = serializedSize2;
         return serializedSize2;
     }
 
     @Override
-    public boolean hasStatus() {
+    public boolean hasHttp2ProtocolOptions() {
         // The message tracks presence by a non-null field, while the builder uses bit 0 of
         // bitField0_.
         return this.http2ProtocolOptions_ != null;
@@ -485,8 +485,8 @@ public final class ProtocolConfig extends GeneratedMessageV3 implements StatusOr
         // The descriptor hash plus 779 seeds the result. A present field adds (h * 37 + 1) * 53 +
         // its hash. Unknown fields add last with h * 29.
         int hashCode = getDescriptor().hashCode() + 779;
-        if (hasStatus()) {
-            hashCode = ((hashCode * 37) + 1) * 53 + getStatus().hashCode();
+        if (hasHttp2ProtocolOptions()) {
+            hashCode = ((hashCode * 37) + 1) * 53 + getHttp2ProtocolOptions().hashCode();
         }
         int hashCode2 = getUnknownFields().hashCode() + (hashCode * 29);
         this.memoizedHashCode = hashCode2;
@@ -517,7 +517,7 @@ public final class ProtocolConfig extends GeneratedMessageV3 implements StatusOr
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Field 1 is written before the unknown fields, in field-number order.
         if (this.http2ProtocolOptions_ != null) {
-            codedOutputStream.writeMessage(1, getStatus());
+            codedOutputStream.writeMessage(1, getHttp2ProtocolOptions());
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
@@ -533,10 +533,10 @@ public final class ProtocolConfig extends GeneratedMessageV3 implements StatusOr
             return super.equals(obj);
         }
         ProtocolConfig protocolConfig = (ProtocolConfig) obj;
-        if (hasStatus() != protocolConfig.hasStatus()) {
+        if (hasHttp2ProtocolOptions() != protocolConfig.hasHttp2ProtocolOptions()) {
             return false;
         }
         // The field is compared only when both sides have it. Unknown fields must also match.
-        return (!hasStatus() || getStatus().equals(protocolConfig.getStatus())) && getUnknownFields().equals(protocolConfig.getUnknownFields());
+        return (!hasHttp2ProtocolOptions() || getHttp2ProtocolOptions().equals(protocolConfig.getHttp2ProtocolOptions())) && getUnknownFields().equals(protocolConfig.getUnknownFields());
     }
 }

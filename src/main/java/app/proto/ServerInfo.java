@@ -9,7 +9,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Struct;
@@ -22,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ServerInfo extends
-        GeneratedMessageV3 implements ResourceOrBuilder {
+        GeneratedMessageV3 implements PingRequest {
     public static final int VERSION_FIELD_NUMBER = 1;
     public static final int METADATA_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0L;
@@ -165,7 +164,7 @@ public final class ServerInfo extends
     }
 
     @Override
-    public rb.StatusInfo getState() {
+    public rb.StatusInfo getVersionOrBuilder() {
         // Never null: an unset version reads as the default instance.
         return version_ == null ? rb.Version.getDefaultInstance() : version_;
     }
@@ -180,7 +179,7 @@ public final class ServerInfo extends
      * counts.
      */
     @Override
-    public boolean isReady() {
+    public boolean hasVersion() {
         return version_ != null;
     }
 
@@ -206,8 +205,8 @@ public final class ServerInfo extends
 
         // Presence is compared before values, so an unset field never equals a set field that
         // holds the default.
-        if (isReady() != other.isReady()) return false;
-        if (isReady()) {
+        if (hasVersion() != other.hasVersion()) return false;
+        if (hasVersion()) {
             if (!getVersion()
                     .equals(other.getVersion())) return false;
         }
@@ -274,7 +273,7 @@ public final class ServerInfo extends
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
-        if (isReady()) {
+        if (hasVersion()) {
             // Mixing in the field number keeps equal values in different fields from hashing
             // alike.
             hash = (37 * hash) + 1;
@@ -297,20 +296,8 @@ public final class ServerInfo extends
                         ServerInfo.class, Builder.class);
     }
 
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
 
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-    }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     @Override
     public final boolean isInitialized() {
@@ -349,7 +336,7 @@ public final class ServerInfo extends
         getUnknownFields().writeTo(output);
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ResourceOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PingRequest {
         /**
          * Bit 0x1 marks version as set and bit 0x2 metadata; presence comes from these bits, not
          * from the fields being non-null.
@@ -374,7 +361,7 @@ public final class ServerInfo extends
         }
 
         @Override
-        public rb.StatusInfo getState() {
+        public rb.StatusInfo getVersionOrBuilder() {
             // Once a nested builder exists it holds the live value and version_ is null.
             if (versionBuilder_ != null) {
                 return versionBuilder_.getMessageOrBuilder();
@@ -383,7 +370,7 @@ public final class ServerInfo extends
         }
 
         @Override
-        public boolean isReady() {
+        public boolean hasVersion() {
             return ((bitField0_ & 0x00000001) != 0);
         }
 
@@ -413,8 +400,8 @@ public final class ServerInfo extends
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             bitField0_ = 0;
             version_ = null;
             if (versionBuilder_ != null) {
@@ -481,7 +468,7 @@ public final class ServerInfo extends
         public Builder mergeFromInfo(ServerInfo info) {
             // The default instance has no set or unknown fields, so merging it changes nothing.
             if (info == ServerInfo.getDefaultInstance()) return this;
-            if (info.isReady()) {
+            if (info.hasVersion()) {
                 // Only fields set in info are merged; fields unset there leave this builder
                 // untouched.
                 mergeVersion(info.getVersion());
@@ -611,7 +598,7 @@ public final class ServerInfo extends
                         ((bitField0_ & 0x00000001) != 0) &&
                                 version_ != null &&
                                 version_ != rb.Version.getDefaultInstance()) {
-                    getVersionBuilder().mergeFromVersion(value);
+                    getVersionBuilder().mergeFrom(value);
                 } else {
                     version_ = value;
                 }
@@ -738,30 +725,9 @@ public final class ServerInfo extends
             return true;
         }
 
-        @Override
-        public Message.Builder mergeFrom_5(CodedInputStream input,
-                                           ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
 
-        @Override
-        public MessageLite build_2() {
-            return build();
-        }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
-        @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
     }
 }

@@ -170,7 +170,7 @@ public final class Setting2 extends GeneratedMessageV3 implements SettingOrBuild
   }
 
   @Override
-  public String getName() {
+  public String getRuntimeKey() {
     // The key may arrive as raw bytes from parsing; the decoded String replaces them so later
     // calls skip the UTF-8 decode. Both forms hold the same text, so a concurrent reader sees
     // either one.
@@ -184,7 +184,7 @@ public final class Setting2 extends GeneratedMessageV3 implements SettingOrBuild
   }
 
   @Override
-  public ByteString getNameBytes() {
+  public ByteString getRuntimeKeyBytes() {
     // The reverse cache: the encoded bytes replace the String, so repeated serialization encodes
     // only once.
     Object ref = this.runtimeKey;
@@ -254,7 +254,7 @@ public final class Setting2 extends GeneratedMessageV3 implements SettingOrBuild
     }
     // Names are compared as decoded text, so a String form and a byte form of the same key count
     // as equal.
-    if (!getName().equals(other.getName())) {
+    if (!getRuntimeKey().equals(other.getRuntimeKey())) {
       return false;
     }
     if (!getUnknownFields().equals(other.getUnknownFields())) {
@@ -279,7 +279,7 @@ public final class Setting2 extends GeneratedMessageV3 implements SettingOrBuild
       hash = (53 * hash) + getDefaultValue().hashCode();
     }
     hash = (37 * hash) + 2;
-    hash = (53 * hash) + getName().hashCode();
+    hash = (53 * hash) + getRuntimeKey().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     this.memoizedHashCode = hash;
     return hash;
@@ -406,7 +406,7 @@ public final class Setting2 extends GeneratedMessageV3 implements SettingOrBuild
       }
       // An empty key never overwrites the current one, because an empty string is not written on
       // the wire and counts as unset. The stored object is copied as is, whether String or bytes.
-      if (!other.getName().isEmpty()) {
+      if (!other.getRuntimeKey().isEmpty()) {
         this.runtimeKey = other.runtimeKey;
         this.bitField0 |= 0x00000002;
         onChanged();
@@ -579,7 +579,7 @@ public final class Setting2 extends GeneratedMessageV3 implements SettingOrBuild
         BoolValue, BoolValue.Builder, BoolValueOrBuilder> defaultValueBuilder;
 
     @Override
-    public String getName() {
+    public String getRuntimeKey() {
       Object ref = this.runtimeKey;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
@@ -590,7 +590,7 @@ public final class Setting2 extends GeneratedMessageV3 implements SettingOrBuild
     }
 
     @Override
-    public ByteString getNameBytes() {
+    public ByteString getRuntimeKeyBytes() {
       Object ref = this.runtimeKey;
       if (ref instanceof String) {
         ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -624,7 +624,7 @@ public final class Setting2 extends GeneratedMessageV3 implements SettingOrBuild
 
     public Builder clearRuntimeKey() {
       // The default instance's name is the empty string, the same value a new builder starts with.
-      this.runtimeKey = getDefaultInstance().getName();
+      this.runtimeKey = getDefaultInstance().getRuntimeKey();
       this.bitField0 = (this.bitField0 & ~0x00000002);
       onChanged();
       return this;

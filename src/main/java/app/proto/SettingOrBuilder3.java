@@ -11,9 +11,9 @@ public interface SettingOrBuilder3 extends MessageOrBuilder {
 
     BoolValueOrBuilder getDefaultValueOrBuilder();
 
-    String getName();
+    String getRuntimeKey();
 
-    ByteString getNameBytes();
+    ByteString getRuntimeKeyBytes();
 
     /**
      * The BoolValue wrapper lets this separate an unset default from an explicit false.

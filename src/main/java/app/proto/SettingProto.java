@@ -31,9 +31,9 @@ public final class SettingProto {
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
             new Descriptors.FileDescriptor[]{
                 GrpcServiceDescriptors.getDescriptor(),
-                bc.a_2.g(),
-                bc.d_2.c(),
-                ac.a_2.U(),
+                annotations.MigrateProto.getDescriptor(),
+                annotations.StatusProto.getDescriptor(),
+                annotations.ValidateProto.getDescriptor(),
             });
         // First message type in the file. The accessor table names must match its fields.
         SettingDescriptor = getDescriptor().getMessageTypes().get(0);
@@ -44,16 +44,16 @@ public final class SettingProto {
         // Registers the option extensions used in the descriptor so they parse as typed options
         // when the descriptor is updated.
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
-        registry.add(bc.a_2.j);
-        registry.add(bc.d_2.b);
-        registry.add(ac.a_2.f);
+        registry.add(annotations.MigrateProto.migrateExtension);
+        registry.add(annotations.StatusProto.statusExtension);
+        registry.add(annotations.ValidateProto.required);
         Descriptors.FileDescriptor
             .internalUpdateFileDescriptor(descriptor, registry);
         // Each dependency is touched so its static initialization runs.
         GrpcServiceDescriptors.getDescriptor();
-        bc.a_2.g();
-        bc.d_2.c();
-        ac.a_2.U();
+        annotations.MigrateProto.getDescriptor();
+        annotations.StatusProto.getDescriptor();
+        annotations.ValidateProto.getDescriptor();
     }
 
     public static Descriptors.FileDescriptor getDescriptor() {

@@ -6,9 +6,9 @@ import com.google.protobuf.MessageOrBuilder;
  * Read-only accessors shared by a message and its builder.
  */
 public interface StatusOrBuilder2 extends MessageOrBuilder {
-    public boolean hasStatus();
+    public boolean hasHttp2ProtocolOptions();
 
-    public Http2ProtocolOptions getStatus();
+    public Http2ProtocolOptions getHttp2ProtocolOptions();
 
-    public LimitsOrBuilder getLevel();
+    public LimitsOrBuilder getHttp2ProtocolOptionsOrBuilder();
 }

@@ -39,7 +39,7 @@ public abstract interface StatusRequest extends MessageOrBuilder {
 
   public abstract DataOrBuilder getLevel();
 
-  public abstract ChannelOrBuilder getScope();
+  public abstract TransportApiVersion getScope();
 
   public abstract boolean isEnabled();
 

@@ -60,7 +60,7 @@ public static final Descriptors.Descriptor
    *
    * @return The enum numeric value on the wire for transportApiVersion.
    */
-  @Override public int getCount() {
+  @Override public int getTransportApiVersionValue() {
     // Returns the raw wire number, kept even when it matches no TransportApiVersion constant, so
     // unknown versions survive a round trip.
     return transportApiVersion_;
@@ -72,8 +72,8 @@ public static final Descriptors.Descriptor
    *
    * @return The transportApiVersion.
    */
-  @Override public TransportApiVersion getItem() {
-    // A number with no matching constant reads as UNRECOGNIZED rather than null; getCount gives
+  @Override public TransportApiVersion getTransportApiVersion() {
+    // A number with no matching constant reads as UNRECOGNIZED rather than null; getTransportApiVersionValue gives
     // the actual value.
     TransportApiVersion result = TransportApiVersion.forNumber(transportApiVersion_);
     return result == null ? TransportApiVersion.UNRECOGNIZED : result;
@@ -344,7 +344,7 @@ public static final Descriptors.Descriptor
       // A value of 0 in other counts as unset and does not overwrite this builder, so a merge
       // never resets the field to 0.
       if (other.transportApiVersion_ != 0) {
-        setTransportApiVersionValue(other.getCount());
+        setTransportApiVersionValue(other.getTransportApiVersionValue());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -415,7 +415,7 @@ public static final Descriptors.Descriptor
      *
      * @return The enum numeric value on the wire for transportApiVersion.
      */
-    @Override public int getCount() {
+    @Override public int getTransportApiVersionValue() {
       return transportApiVersion_;
     }
     /**
@@ -440,7 +440,7 @@ public static final Descriptors.Descriptor
      * @return The transportApiVersion.
      */
     @Override
-    public TransportApiVersion getItem() {
+    public TransportApiVersion getTransportApiVersion() {
       TransportApiVersion result = TransportApiVersion.forNumber(transportApiVersion_);
       return result == null ? TransportApiVersion.UNRECOGNIZED : result;
     }

@@ -1,5 +1,8 @@
 package app.proto2;
 
+import app.model.StringPair;
+import app.model.HeaderOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -216,12 +219,12 @@ public final class HeaderSet extends
 	}
 
 	@java.lang.Override
-	public List<Header> getHeadersList() {
+	public List<StringPair> getHeadersList() {
 		return headers_;
 	}
 
 	@java.lang.Override
-	public Header getHeaders(int index) {
+	public StringPair getHeaders(int index) {
 		return headers_.get(index);
 	}
 
@@ -261,7 +264,7 @@ public final class HeaderSet extends
 		return PARSER;
 	}
 
-	private List<Header> headers_;
+	private List<StringPair> headers_;
 	private volatile Object name_ = "";
 
 	public HeaderSet(GeneratedMessageV3.Builder<?> builder) {
@@ -400,9 +403,9 @@ public final class HeaderSet extends
 			GeneratedMessageV3.Builder<
 					Builder> implements
 			HeaderSetOrBuilder {
-		public RepeatedFieldBuilderV3<Header, Header.Builder, HeaderOrBuilder> headersBuilder_;
+		public RepeatedFieldBuilderV3<StringPair, StringPair.Builder, HeaderOrBuilder> headersBuilder_;
 		public int bitField0_;
-		public List<Header> headers_;
+		public List<StringPair> headers_;
 		public Object name_;
 
 		public Builder(
@@ -421,10 +424,10 @@ public final class HeaderSet extends
 		}
 
 		/**
-		 * The Header is built now; later changes to the passed builder do not reach this list.
+		 * The StringPair is built now; later changes to the passed builder do not reach this list.
 		 */
 		public Builder addHeaders(
-				final int n, final Header.Builder builder) {
+				final int n, final StringPair.Builder builder) {
 			if (this.headersBuilder_ == null) {
 				this.ensureHeadersIsMutable();
 				this.headers_.add(n, builder.build());
@@ -436,7 +439,7 @@ public final class HeaderSet extends
 		}
 
 		public Builder addHeaders(
-				final int n, final Header header) {
+				final int n, final StringPair header) {
 			if (this.headersBuilder_ == null) {
 				// The null check applies only in list mode; in field-builder mode the field
 				// builder handles it.
@@ -454,7 +457,7 @@ public final class HeaderSet extends
 
 		public Builder
 				setHeaders(
-						final int n, final Header.Builder builder) {
+						final int n, final StringPair.Builder builder) {
 			if (this.headersBuilder_ == null) {
 				this.ensureHeadersIsMutable();
 				this.headers_.set(n, builder.build());
@@ -513,7 +516,7 @@ public final class HeaderSet extends
 			return HeaderSet.getDefaultInstance();
 		}
 
-		public Header getHeaders(final int n) {
+		public StringPair getHeaders(final int n) {
 			if (this.headersBuilder_ == null) {
 				return this.headers_.get(n);
 			}
@@ -528,10 +531,10 @@ public final class HeaderSet extends
 			return this.headersBuilder_.getCount();
 		}
 
-		public List<Header>
+		public List<StringPair>
 				getHeadersList() {
 			if (this.headersBuilder_ == null) {
-				return Collections.unmodifiableList((List<? extends Header>) this.headers_);
+				return Collections.unmodifiableList((List<? extends StringPair>) this.headers_);
 			}
 			return this.headersBuilder_.getMessageList();
 		}
@@ -546,10 +549,10 @@ public final class HeaderSet extends
 		/**
 		 * Switches this builder to field-builder mode for good.
 		 */
-		public Header.Builder
+		public StringPair.Builder
 				getHeadersBuilder(
 						final int n) {
-			return (Header.Builder) this.getHeadersFieldBuilder().getBuilder(n);
+			return (StringPair.Builder) this.getHeadersFieldBuilder().getBuilder(n);
 		}
 
 		public HeaderOrBuilder
@@ -561,9 +564,9 @@ public final class HeaderSet extends
 			return this.headersBuilder_.getMessageOrBuilder(n);
 		}
 
-		public Header.Builder addHeadersBuilder() {
-			return (Header.Builder) this.getHeadersFieldBuilder()
-					.addBuilder(Header.getDefaultInstance());
+		public StringPair.Builder addHeadersBuilder() {
+			return (StringPair.Builder) this.getHeadersFieldBuilder()
+					.addBuilder(StringPair.getDefaultInstance());
 		}
 
 		public Builder removeHeaders(final int n) {
@@ -577,10 +580,10 @@ public final class HeaderSet extends
 			return this;
 		}
 
-		public Header.Builder addHeadersBuilder(
+		public StringPair.Builder addHeadersBuilder(
 				final int n) {
 			return this.getHeadersFieldBuilder()
-					.addBuilder(n, Header.getDefaultInstance());
+					.addBuilder(n, StringPair.getDefaultInstance());
 		}
 
 		public Builder setNameBytes(
@@ -604,7 +607,7 @@ public final class HeaderSet extends
 			return this;
 		}
 
-		public List<Header.Builder>
+		public List<StringPair.Builder>
 				getHeadersBuilderList() {
 			return this.getHeadersFieldBuilder().getBuilderList();
 		}
@@ -673,7 +676,7 @@ public final class HeaderSet extends
 		}
 
 		public Builder addHeaders(
-				final Header header) {
+				final StringPair header) {
 			if (this.headersBuilder_ == null) {
 				if (header == null) {
 					throw new NullPointerException();
@@ -699,7 +702,7 @@ public final class HeaderSet extends
 		}
 
 		public Builder addAllHeaders(
-				final Iterable<? extends Header> iterable) {
+				final Iterable<? extends StringPair> iterable) {
 			if (this.headersBuilder_ == null) {
 				this.ensureHeadersIsMutable();
 				AbstractMessageLite.Builder.addAll(iterable, this.headers_);
@@ -718,7 +721,7 @@ public final class HeaderSet extends
 		}
 
 		public Builder addHeaders(
-				final Header.Builder builder) {
+				final StringPair.Builder builder) {
 			if (this.headersBuilder_ == null) {
 				this.ensureHeadersIsMutable();
 				this.headers_.add(builder.build());
@@ -734,7 +737,7 @@ public final class HeaderSet extends
 		 * headers accessor goes through headersBuilder_; the ownership bit tells it whether the
 		 * list may be reused.
 		 */
-		public final RepeatedFieldBuilderV3<Header, Header.Builder, HeaderOrBuilder> getHeadersFieldBuilder() {
+		public final RepeatedFieldBuilderV3<StringPair, StringPair.Builder, HeaderOrBuilder> getHeadersFieldBuilder() {
 			if (this.headersBuilder_ == null) {
 				this.headersBuilder_ = new RepeatedFieldBuilderV3<>(this.headers_,
 						(this.bitField0_ & 0x1) != 0x0, this.getParentForChildren(), this.isClean());
@@ -811,7 +814,7 @@ public final class HeaderSet extends
 		}
 
 		public Builder setHeaders(
-				final int n, final Header header) {
+				final int n, final StringPair header) {
 			if (this.headersBuilder_ == null) {
 				if (header == null) {
 					throw new NullPointerException();
@@ -851,10 +854,10 @@ public final class HeaderSet extends
 						continue;
 					}
 					// Tag 34 is field 4 with wire type 2 (4 << 3 | 2 = 34); each occurrence
-					// appends one Header, so repeated tags keep their wire order.
+					// appends one StringPair, so repeated tags keep their wire order.
 					case 34: {
-						final Header header = codedInputStream
-								.readMessage(Header.parser(), extensionRegistryLite);
+						final StringPair header = codedInputStream
+								.readMessage(StringPair.parser(), extensionRegistryLite);
 						if (this.headersBuilder_ == null) {
 							this.ensureHeadersIsMutable();
 							this.headers_.add(header);

@@ -1,5 +1,8 @@
 package app.proto2;
 
+import app.model.StringPair;
+import app.model.HeaderOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -14,9 +17,9 @@ public interface HeaderSetOrBuilder extends
 
 	HeaderOrBuilder getHeadersOrBuilder(int index);
 
-	List<Header> getHeadersList();
+	List<StringPair> getHeadersList();
 
-	Header getHeaders(int index);
+	StringPair getHeaders(int index);
 
 	int getHeadersCount();
 

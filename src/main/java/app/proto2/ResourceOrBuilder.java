@@ -65,13 +65,13 @@ public interface ResourceOrBuilder extends
   app.proto2.RecordOrBuilder getFilterOrBuilder(
       int index);
 
-  java.util.List<proto2.DeleteRequest.Attribute> 
+  java.util.List<DeleteRequest.Attribute> 
       getAttributeList();
-  proto2.DeleteRequest.Attribute getAttribute(int index);
+  DeleteRequest.Attribute getAttribute(int index);
   int getAttributeCount();
-  java.util.List<? extends proto2.DeleteRequest.AttributeOrBuilder> 
+  java.util.List<? extends DeleteRequest.AttributeOrBuilder> 
       getAttributeOrBuilderList();
-  proto2.DeleteRequest.AttributeOrBuilder getAttributeOrBuilder(
+  DeleteRequest.AttributeOrBuilder getAttributeOrBuilder(
       int index);
 
   java.util.List<app.proto2.Item> 

@@ -1,12 +1,13 @@
 package proto.request;
 
+import app.model.StringPair;
+import app.proto.KeyValueOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UInt32ValueOrBuilder;
 
-import app.action.Header;
-import app.action.ResourceMessageOrBuilder;
 import body.BodyConfig;
 import body.BodyOptions;
 import body.BodyRef;
@@ -39,15 +40,15 @@ public interface RequestOrBuilder extends MessageOrBuilder {
 
     boolean hasBody();
 
-    List<? extends ResourceMessageOrBuilder> getHeadersList();
+    List<? extends KeyValueOrBuilder> getHeadersList();
 
-    ResourceMessageOrBuilder getHeaderOrBuilder(int i);
+    KeyValueOrBuilder getHeaderOrBuilder(int i);
 
     BodyConfig getBodyConfig();
 
     String getQuery();
 
-    List<Header> getHeaders();
+    List<StringPair> getHeaders();
 
     BodyOptions getBodyOptions();
 
@@ -57,7 +58,7 @@ public interface RequestOrBuilder extends MessageOrBuilder {
 
     ByteString getPathBytes();
 
-    Header getHeaders(int i);
+    StringPair getHeaders(int i);
 
     Auth getAuth();
 

@@ -95,6 +95,11 @@ public final class OrcaReportingHelper implements LoadReporter {
     return reportHandler.getState();
   }
 
+  /** The handler a server binds to the ORCA stream method. */
+  public StreamingServiceBase.UnaryHandler getReportHandler() {
+    return reportHandler;
+  }
+
   /**
    * Construct load report builder with current system resource
    * util data.

@@ -8,7 +8,7 @@ import com.syvora.lib.callback.EmptyCallback
 import com.syvora.lib.callback.ErrorCallback
 import com.syvora.lib.callback.LoadingCallback
 import billing.FilterProto
-import s4.c_2
+import com.kingja.loadsir.core.LoadSir
 
 open class BaseApp : Application() {
     companion object {
@@ -16,16 +16,16 @@ open class BaseApp : Application() {
         private lateinit var baseApplication: BaseApp
 
         /**
-         * Throws UninitializedPropertyAccessException if read before onCreate has run. app is
-         * already set from attachBaseContext.
+         * Throws UninitializedPropertyAccessException if read before onCreate has run. getContext()
+         * is already set from attachBaseContext.
          */
-        val appContext: Context get() = baseAppContext
-        val app: Context get() = baseApplication
+        fun getAppContext(): Context = baseAppContext
+        fun getContext(): Context = baseApplication
     }
 
     public override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        // Set here instead of in onCreate, so app can be read earlier than appContext.
+        // Set here instead of in onCreate, so getContext() can be read earlier than getAppContext().
         baseApplication = this
     }
 
@@ -44,10 +44,10 @@ open class BaseApp : Application() {
         FilterProto.instance.init(this)
         MobileAds.initialize(this)
         // register the loading, error and empty callbacks, loading being the default
-        c_2.b().a(LoadingCallback())
-            .a(ErrorCallback())
-            .a(EmptyCallback())
-            .h(LoadingCallback::class.java)
-            .d()
+        LoadSir.beginBuilder().addCallback(LoadingCallback())
+            .addCallback(ErrorCallback())
+            .addCallback(EmptyCallback())
+            .setDefaultCallback(LoadingCallback::class.java)
+            .commit()
     }
 }

@@ -2,45 +2,45 @@ package com.syvora.lib;
 
 public final class R {
     public static final class anim {
-        public static final int push_bottom_in = 2130772031;
-        public static final int push_bottom_out = 2130772032;
-        public static final int sheet_dialog_in = 2130772033;
-        public static final int sheet_dialog_out = 2130772034;
+        public static final int push_bottom_in = 2130968639;
+        public static final int push_bottom_out = 2130968640;
+        public static final int sheet_dialog_in = 2130968641;
+        public static final int sheet_dialog_out = 2130968642;
 
         private anim() {
         }
     }
 
     public static final class attr {
-        public static final int angleCount = 2130968628;
-        public static final int backColor = 2130968649;
-        public static final int backWidth = 2130968650;
-        public static final int blurRadius = 2130968691;
-        public static final int disableScoreStroke = 2130968967;
-        public static final int downSampleFactor = 2130968977;
-        public static final int fontType = 2130969103;
-        public static final int hierarchyCount = 2130969135;
-        public static final int isBold = 2130969242;
-        public static final int lineColor = 2130969362;
-        public static final int lineWidth = 2130969365;
-        public static final int maxScore = 2130969461;
-        public static final int overlayColor = 2130969547;
-        public static final int progColor = 2130969590;
-        public static final int progFirstColor = 2130969591;
-        public static final int progStartColor = 2130969592;
-        public static final int progWidth = 2130969593;
-        public static final int progress = 2130969594;
-        public static final int scoreColor = 2130969634;
-        public static final int scoreStrokeColor = 2130969635;
-        public static final int scoreStrokeWidth = 2130969636;
-        public static final int spiderColor = 2130969736;
-        public static final int spiderLevelColor = 2130969737;
-        public static final int spiderLevelStroke = 2130969738;
-        public static final int spiderLevelStrokeWidth = 2130969739;
-        public static final int spiderMaxLevel = 2130969740;
-        public static final int spiderNameSize = 2130969741;
-        public static final int spiderRadiusColor = 2130969742;
-        public static final int spiderRotate = 2130969743;
+        public static final int angleCount = 2130772020;
+        public static final int backColor = 2130772041;
+        public static final int backWidth = 2130772042;
+        public static final int blurRadius = 2130772083;
+        public static final int disableScoreStroke = 2130772359;
+        public static final int downSampleFactor = 2130772369;
+        public static final int fontType = 2130772495;
+        public static final int hierarchyCount = 2130772527;
+        public static final int isBold = 2130772634;
+        public static final int lineColor = 2130772754;
+        public static final int lineWidth = 2130772757;
+        public static final int maxScore = 2130772853;
+        public static final int overlayColor = 2130772939;
+        public static final int progColor = 2130772982;
+        public static final int progFirstColor = 2130772983;
+        public static final int progStartColor = 2130772984;
+        public static final int progWidth = 2130772985;
+        public static final int progress = 2130772986;
+        public static final int scoreColor = 2130773026;
+        public static final int scoreStrokeColor = 2130773027;
+        public static final int scoreStrokeWidth = 2130773028;
+        public static final int spiderColor = 2130773128;
+        public static final int spiderLevelColor = 2130773129;
+        public static final int spiderLevelStroke = 2130773130;
+        public static final int spiderLevelStrokeWidth = 2130773131;
+        public static final int spiderMaxLevel = 2130773132;
+        public static final int spiderNameSize = 2130773133;
+        public static final int spiderRadiusColor = 2130773134;
+        public static final int spiderRotate = 2130773135;
 
         private attr() {
         }
@@ -220,7 +220,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] CircularProgressView = new int[]{2130968649, 2130968650, 2130969590, 2130969591, 2130969592, 2130969593, 2130969594};
+        public static final int[] CircularProgressView = new int[]{2130772041, 2130772042, 2130772982, 2130772983, 2130772984, 2130772985, 2130772986};
         public static final int CircularProgressView_backColor = 0;
         public static final int CircularProgressView_backWidth = 1;
         public static final int CircularProgressView_progColor = 2;
@@ -228,14 +228,14 @@ public final class R {
         public static final int CircularProgressView_progStartColor = 4;
         public static final int CircularProgressView_progWidth = 5;
         public static final int CircularProgressView_progress = 6;
-        public static final int[] FontTextView = new int[]{2130969103, 2130969242};
+        public static final int[] FontTextView = new int[]{2130772495, 2130772634};
         public static final int FontTextView_fontType = 0;
         public static final int FontTextView_isBold = 1;
-        public static final int[] PxBlurringView = new int[]{2130968691, 2130968977, 2130969547};
+        public static final int[] PxBlurringView = new int[]{2130772083, 2130772369, 2130772939};
         public static final int PxBlurringView_blurRadius = 0;
         public static final int PxBlurringView_downSampleFactor = 1;
         public static final int PxBlurringView_overlayColor = 2;
-        public static final int[] RxCobwebView = new int[]{2130969736, 2130969737, 2130969738, 2130969739, 2130969740, 2130969741, 2130969742, 2130969743};
+        public static final int[] RxCobwebView = new int[]{2130773128, 2130773129, 2130773130, 2130773131, 2130773132, 2130773133, 2130773134, 2130773135};
         public static final int RxCobwebView_spiderColor = 0;
         public static final int RxCobwebView_spiderLevelColor = 1;
         public static final int RxCobwebView_spiderLevelStroke = 2;
@@ -244,7 +244,7 @@ public final class R {
         public static final int RxCobwebView_spiderNameSize = 5;
         public static final int RxCobwebView_spiderRadiusColor = 6;
         public static final int RxCobwebView_spiderRotate = 7;
-        public static final int[] SpiderWebScoreView = new int[]{2130968628, 2130968967, 2130969135, 2130969362, 2130969365, 2130969461, 2130969634, 2130969635, 2130969636};
+        public static final int[] SpiderWebScoreView = new int[]{2130772020, 2130772359, 2130772527, 2130772754, 2130772757, 2130772853, 2130773026, 2130773027, 2130773028};
         public static final int SpiderWebScoreView_angleCount = 0;
         public static final int SpiderWebScoreView_disableScoreStroke = 1;
         public static final int SpiderWebScoreView_hierarchyCount = 2;

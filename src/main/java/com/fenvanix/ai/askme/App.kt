@@ -9,10 +9,10 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 
-import image.ImageUrl
-
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.model.GlideUrl
+import com.chad.library.adapter.base.module.LoadMoreModuleConfig
 import com.google.android.gms.ads.MobileAds
 import com.google.firebase.FirebaseApp
 import com.fenvanix.ai.askme.ui.activity.FirstPagerActivity
@@ -24,8 +24,6 @@ import com.fenvanix.ai.askme.widget.LoadMoreFooterView
 import com.syvora.lib.BaseApp
 
 import ads.AdStatus
-
-import refresh.RefreshConfig
 
 import java.io.InputStream
 import java.util.concurrent.TimeUnit
@@ -55,7 +53,7 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
         super.onCreate()
         MobileAds.initialize(this)
         initGlide()
-        RefreshConfig.setDefaultFooter(LoadMoreFooterView())
+        LoadMoreModuleConfig.defLoadMoreView = LoadMoreFooterView()
         FirebaseApp.initializeApp(this)
         MobileAds.initialize(this)
         registerActivityLifecycleCallbacks(this)
@@ -94,15 +92,15 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
         // Any failure while configuring Glide is only printed, and app startup carries on.
         try {
             val okHttpClient = OkHttpClient.Builder().apply {
-                j0(
+                readTimeout(
                     120,
                     TimeUnit.SECONDS
-                ).R0(120, TimeUnit.SECONDS).k(60, TimeUnit.SECONDS).l0(true)
-            }.f()
+                ).writeTimeout(120, TimeUnit.SECONDS).connectTimeout(60, TimeUnit.SECONDS).retryOnConnectionFailure(true)
+            }.build()
             val factory = OkHttpUrlLoader.Factory(okHttpClient)
             AppLogger.log("设置缓存", "设置了registerComponents")
-            Glide.e(this).n()
-                .y(ImageUrl::class.java, InputStream::class.java, factory)
+            Glide.get(this).registry
+                .replace(GlideUrl::class.java, InputStream::class.java, factory)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -115,14 +113,14 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onMoveToForeground() {
         //在此处理切换到前台时的逻辑
-        if (AppPrefs.isVip) {
+        if (AppPrefs.isVip()) {
             AppLogger.log("开屏广告", "VIP不展示开屏广告")
             return
         }
         AppLogger.log("开屏广告", "后台切换")
         if (currentActivity != null) {
             //判断是开屏配置
-            val startAd = AppPrefs.systemConfig?.startAd==1
+            val startAd = AppPrefs.getSystemConfig()?.startAd==1
             if (startAd) {
                 // On the first page and the guide page no ad is loaded. Only other pages trigger a
                 // load.

@@ -4,154 +4,154 @@ public final class R {
     public static final class anim {
         private anim() {}
 
-        public static final int bottom_in = 0x7f01000c;
-        public static final int bottom_out = 0x7f01000d;
-        public static final int bottom_silent = 0x7f01000e;
-        public static final int ps_anim_album_dismiss = 0x7f01002f;
-        public static final int ps_anim_album_show = 0x7f010030;
-        public static final int ps_anim_alpha_enter = 0x7f010031;
-        public static final int ps_anim_alpha_exit = 0x7f010032;
-        public static final int ps_anim_anticipate_interpolator = 0x7f010033;
-        public static final int ps_anim_down_out = 0x7f010034;
-        public static final int ps_anim_enter = 0x7f010035;
-        public static final int ps_anim_exit = 0x7f010036;
-        public static final int ps_anim_fade_in = 0x7f010037;
-        public static final int ps_anim_fade_out = 0x7f010038;
-        public static final int ps_anim_fall_enter = 0x7f010039;
-        public static final int ps_anim_layout_fall_enter = 0x7f01003a;
-        public static final int ps_anim_modal_in = 0x7f01003b;
-        public static final int ps_anim_modal_out = 0x7f01003c;
-        public static final int ps_anim_overshoot_interpolator = 0x7f01003d;
-        public static final int ps_anim_up_in = 0x7f01003e;
+        public static final int bottom_in = 0x7f04000c;
+        public static final int bottom_out = 0x7f04000d;
+        public static final int bottom_silent = 0x7f04000e;
+        public static final int ps_anim_album_dismiss = 0x7f04002f;
+        public static final int ps_anim_album_show = 0x7f040030;
+        public static final int ps_anim_alpha_enter = 0x7f040031;
+        public static final int ps_anim_alpha_exit = 0x7f040032;
+        public static final int ps_anim_anticipate_interpolator = 0x7f040033;
+        public static final int ps_anim_down_out = 0x7f040034;
+        public static final int ps_anim_enter = 0x7f040035;
+        public static final int ps_anim_exit = 0x7f040036;
+        public static final int ps_anim_fade_in = 0x7f040037;
+        public static final int ps_anim_fade_out = 0x7f040038;
+        public static final int ps_anim_fall_enter = 0x7f040039;
+        public static final int ps_anim_layout_fall_enter = 0x7f04003a;
+        public static final int ps_anim_modal_in = 0x7f04003b;
+        public static final int ps_anim_modal_out = 0x7f04003c;
+        public static final int ps_anim_overshoot_interpolator = 0x7f04003d;
+        public static final int ps_anim_up_in = 0x7f04003e;
     }
 
     public static final class attr {
         private attr() {}
 
-        public static final int assetName = 0x7f04003e;
-        public static final int bg_34_30 = 0x7f04006d;
-        public static final int bg_34_6 = 0x7f04006e;
-        public static final int bg_color = 0x7f04006f;
-        public static final int bg_color_85 = 0x7f040070;
-        public static final int bottomNormal = 0x7f04007b;
-        public static final int btn_background = 0x7f04008b;
-        public static final int btn_big_background = 0x7f04008c;
-        public static final int btn_bold = 0x7f04008d;
-        public static final int btn_enable = 0x7f04008e;
-        public static final int btn_height = 0x7f04008f;
-        public static final int btn_icon = 0x7f040090;
-        public static final int btn_text = 0x7f040091;
-        public static final int btn_text_color = 0x7f040092;
-        public static final int btn_text_size = 0x7f040093;
-        public static final int category_normal_bg = 0x7f0400b9;
-        public static final int category_view_bg = 0x7f0400ba;
-        public static final int color_black = 0x7f04012c;
-        public static final int corners = 0x7f040162;
-        public static final int dialog_delete_bg = 0x7f040184;
-        public static final int dialog_edit_delete = 0x7f040185;
-        public static final int dialog_edit_rename = 0x7f040186;
-        public static final int edit_clear = 0x7f0401a9;
-        public static final int gradient_bg = 0x7f040218;
-        public static final int gradient_btn_padding_bottom = 0x7f040219;
-        public static final int gradient_btn_padding_end = 0x7f04021a;
-        public static final int gradient_btn_padding_start = 0x7f04021b;
-        public static final int gradient_btn_padding_top = 0x7f04021c;
-        public static final int gradient_btn_text = 0x7f04021d;
-        public static final int gradient_btn_text_color = 0x7f04021e;
-        public static final int gradient_btn_text_size = 0x7f04021f;
-        public static final int home_bg = 0x7f040257;
-        public static final int home_bottom_image = 0x7f040258;
-        public static final int home_bottom_text = 0x7f040259;
-        public static final int home_empty_bg = 0x7f04025a;
-        public static final int home_logo = 0x7f04025b;
-        public static final int home_point = 0x7f04025c;
-        public static final int home_setting = 0x7f04025d;
-        public static final int home_title_color = 0x7f04025e;
-        public static final int home_top_color = 0x7f04025f;
-        public static final int icon_album = 0x7f04026b;
-        public static final int icon_back = 0x7f04026c;
-        public static final int icon_camera = 0x7f04026d;
-        public static final int icon_chat_left = 0x7f04026e;
-        public static final int icon_chat_right = 0x7f04026f;
-        public static final int icon_free_nor = 0x7f040270;
-        public static final int icon_free_sel = 0x7f040271;
-        public static final int icon_guide_bg = 0x7f040272;
-        public static final int icon_history_down = 0x7f040273;
-        public static final int icon_history_empty = 0x7f040274;
-        public static final int icon_history_head = 0x7f040275;
-        public static final int icon_history_next = 0x7f040276;
-        public static final int icon_nor_copy = 0x7f040277;
-        public static final int icon_ocr_close = 0x7f040278;
-        public static final int icon_pro_nor = 0x7f040279;
-        public static final int icon_pro_vip = 0x7f04027a;
-        public static final int icon_ps = 0x7f04027b;
-        public static final int icon_right_image = 0x7f04027c;
-        public static final int icon_setting_nor = 0x7f04027d;
-        public static final int icon_setting_vip = 0x7f04027e;
-        public static final int icon_vip_1 = 0x7f04027f;
-        public static final int icon_vip_bg = 0x7f040280;
-        public static final int icon_vip_close = 0x7f040281;
-        public static final int icon_vip_copy = 0x7f040282;
-        public static final int icon_vip_gou = 0x7f040283;
-        public static final int icon_vip_head = 0x7f040284;
-        public static final int icon_voice = 0x7f040285;
-        public static final int icon_white_back = 0x7f040286;
-        public static final int main_color = 0x7f04033e;
-        public static final int main_solid_30 = 0x7f04033f;
-        public static final int panEnabled = 0x7f0403d4;
-        public static final int quickScaleEnabled = 0x7f040403;
-        public static final int rcv_bottomLeftRadius = 0x7f040409;
-        public static final int rcv_bottomRightRadius = 0x7f04040a;
-        public static final int rcv_topLeftRadius = 0x7f04040b;
-        public static final int rcv_topRightRadius = 0x7f04040c;
-        public static final int recommend_bg = 0x7f040411;
-        public static final int second_color = 0x7f040430;
-        public static final int second_color_1 = 0x7f040431;
-        public static final int setting_contact = 0x7f040438;
-        public static final int setting_facebook = 0x7f040439;
-        public static final int setting_feedback = 0x7f04043a;
-        public static final int setting_ins = 0x7f04043b;
-        public static final int setting_privacy = 0x7f04043c;
-        public static final int setting_score = 0x7f04043d;
-        public static final int setting_share = 0x7f04043e;
-        public static final int setting_sub_manager = 0x7f04043f;
-        public static final int setting_term = 0x7f040440;
-        public static final int setting_twitter = 0x7f040441;
-        public static final int shape_26_12 = 0x7f04044d;
-        public static final int shape_26_30 = 0x7f04044e;
-        public static final int shape_26_40 = 0x7f04044f;
-        public static final int shape_26_8 = 0x7f040450;
-        public static final int shape_3a_30 = 0x7f040451;
-        public static final int shape_3a_40 = 0x7f040452;
-        public static final int shape_97_30 = 0x7f040453;
-        public static final int shape_97_40 = 0x7f040454;
-        public static final int shape_chat_left = 0x7f040455;
-        public static final int shape_chat_right = 0x7f040456;
-        public static final int shape_edit_bg = 0x7f040457;
-        public static final int shape_f5_30 = 0x7f040458;
-        public static final int shape_f5_40 = 0x7f040459;
-        public static final int shape_gradient_12 = 0x7f04045a;
-        public static final int shape_gradient_30 = 0x7f04045b;
-        public static final int shape_second_8 = 0x7f04045c;
-        public static final int shape_top_2e = 0x7f04045d;
-        public static final int shape_white_30 = 0x7f04045e;
-        public static final int shape_white_40 = 0x7f04045f;
-        public static final int shape_white_8 = 0x7f040460;
-        public static final int shape_white_8_15 = 0x7f040461;
-        public static final int shape_white_stroke_40 = 0x7f040462;
-        public static final int solid_1d_30 = 0x7f040483;
-        public static final int solid_1d_40 = 0x7f040484;
-        public static final int solid_1d_6 = 0x7f040485;
-        public static final int solid_1d_8 = 0x7f040486;
-        public static final int src = 0x7f040499;
-        public static final int stroke_Width = 0x7f0404b0;
-        public static final int text_color_1d = 0x7f040524;
-        public static final int text_dark_white = 0x7f040525;
-        public static final int text_white_30 = 0x7f040526;
-        public static final int text_white_60 = 0x7f040527;
-        public static final int tileBackgroundColor = 0x7f040540;
-        public static final int topNormal = 0x7f04055d;
-        public static final int zoomEnabled = 0x7f0405a3;
+        public static final int assetName = 0x7f01003e;
+        public static final int bg_34_30 = 0x7f01006d;
+        public static final int bg_34_6 = 0x7f01006e;
+        public static final int bg_color = 0x7f01006f;
+        public static final int bg_color_85 = 0x7f010070;
+        public static final int bottomNormal = 0x7f01007b;
+        public static final int btn_background = 0x7f01008b;
+        public static final int btn_big_background = 0x7f01008c;
+        public static final int btn_bold = 0x7f01008d;
+        public static final int btn_enable = 0x7f01008e;
+        public static final int btn_height = 0x7f01008f;
+        public static final int btn_icon = 0x7f010090;
+        public static final int btn_text = 0x7f010091;
+        public static final int btn_text_color = 0x7f010092;
+        public static final int btn_text_size = 0x7f010093;
+        public static final int category_normal_bg = 0x7f0100b9;
+        public static final int category_view_bg = 0x7f0100ba;
+        public static final int color_black = 0x7f01012c;
+        public static final int corners = 0x7f010162;
+        public static final int dialog_delete_bg = 0x7f010184;
+        public static final int dialog_edit_delete = 0x7f010185;
+        public static final int dialog_edit_rename = 0x7f010186;
+        public static final int edit_clear = 0x7f0101a9;
+        public static final int gradient_bg = 0x7f010218;
+        public static final int gradient_btn_padding_bottom = 0x7f010219;
+        public static final int gradient_btn_padding_end = 0x7f01021a;
+        public static final int gradient_btn_padding_start = 0x7f01021b;
+        public static final int gradient_btn_padding_top = 0x7f01021c;
+        public static final int gradient_btn_text = 0x7f01021d;
+        public static final int gradient_btn_text_color = 0x7f01021e;
+        public static final int gradient_btn_text_size = 0x7f01021f;
+        public static final int home_bg = 0x7f010257;
+        public static final int home_bottom_image = 0x7f010258;
+        public static final int home_bottom_text = 0x7f010259;
+        public static final int home_empty_bg = 0x7f01025a;
+        public static final int home_logo = 0x7f01025b;
+        public static final int home_point = 0x7f01025c;
+        public static final int home_setting = 0x7f01025d;
+        public static final int home_title_color = 0x7f01025e;
+        public static final int home_top_color = 0x7f01025f;
+        public static final int icon_album = 0x7f01026b;
+        public static final int icon_back = 0x7f01026c;
+        public static final int icon_camera = 0x7f01026d;
+        public static final int icon_chat_left = 0x7f01026e;
+        public static final int icon_chat_right = 0x7f01026f;
+        public static final int icon_free_nor = 0x7f010270;
+        public static final int icon_free_sel = 0x7f010271;
+        public static final int icon_guide_bg = 0x7f010272;
+        public static final int icon_history_down = 0x7f010273;
+        public static final int icon_history_empty = 0x7f010274;
+        public static final int icon_history_head = 0x7f010275;
+        public static final int icon_history_next = 0x7f010276;
+        public static final int icon_nor_copy = 0x7f010277;
+        public static final int icon_ocr_close = 0x7f010278;
+        public static final int icon_pro_nor = 0x7f010279;
+        public static final int icon_pro_vip = 0x7f01027a;
+        public static final int icon_ps = 0x7f01027b;
+        public static final int icon_right_image = 0x7f01027c;
+        public static final int icon_setting_nor = 0x7f01027d;
+        public static final int icon_setting_vip = 0x7f01027e;
+        public static final int icon_vip_1 = 0x7f01027f;
+        public static final int icon_vip_bg = 0x7f010280;
+        public static final int icon_vip_close = 0x7f010281;
+        public static final int icon_vip_copy = 0x7f010282;
+        public static final int icon_vip_gou = 0x7f010283;
+        public static final int icon_vip_head = 0x7f010284;
+        public static final int icon_voice = 0x7f010285;
+        public static final int icon_white_back = 0x7f010286;
+        public static final int main_color = 0x7f01033e;
+        public static final int main_solid_30 = 0x7f01033f;
+        public static final int panEnabled = 0x7f0103d4;
+        public static final int quickScaleEnabled = 0x7f010403;
+        public static final int rcv_bottomLeftRadius = 0x7f010409;
+        public static final int rcv_bottomRightRadius = 0x7f01040a;
+        public static final int rcv_topLeftRadius = 0x7f01040b;
+        public static final int rcv_topRightRadius = 0x7f01040c;
+        public static final int recommend_bg = 0x7f010411;
+        public static final int second_color = 0x7f010430;
+        public static final int second_color_1 = 0x7f010431;
+        public static final int setting_contact = 0x7f010438;
+        public static final int setting_facebook = 0x7f010439;
+        public static final int setting_feedback = 0x7f01043a;
+        public static final int setting_ins = 0x7f01043b;
+        public static final int setting_privacy = 0x7f01043c;
+        public static final int setting_score = 0x7f01043d;
+        public static final int setting_share = 0x7f01043e;
+        public static final int setting_sub_manager = 0x7f01043f;
+        public static final int setting_term = 0x7f010440;
+        public static final int setting_twitter = 0x7f010441;
+        public static final int shape_26_12 = 0x7f01044d;
+        public static final int shape_26_30 = 0x7f01044e;
+        public static final int shape_26_40 = 0x7f01044f;
+        public static final int shape_26_8 = 0x7f010450;
+        public static final int shape_3a_30 = 0x7f010451;
+        public static final int shape_3a_40 = 0x7f010452;
+        public static final int shape_97_30 = 0x7f010453;
+        public static final int shape_97_40 = 0x7f010454;
+        public static final int shape_chat_left = 0x7f010455;
+        public static final int shape_chat_right = 0x7f010456;
+        public static final int shape_edit_bg = 0x7f010457;
+        public static final int shape_f5_30 = 0x7f010458;
+        public static final int shape_f5_40 = 0x7f010459;
+        public static final int shape_gradient_12 = 0x7f01045a;
+        public static final int shape_gradient_30 = 0x7f01045b;
+        public static final int shape_second_8 = 0x7f01045c;
+        public static final int shape_top_2e = 0x7f01045d;
+        public static final int shape_white_30 = 0x7f01045e;
+        public static final int shape_white_40 = 0x7f01045f;
+        public static final int shape_white_8 = 0x7f010460;
+        public static final int shape_white_8_15 = 0x7f010461;
+        public static final int shape_white_stroke_40 = 0x7f010462;
+        public static final int solid_1d_30 = 0x7f010483;
+        public static final int solid_1d_40 = 0x7f010484;
+        public static final int solid_1d_6 = 0x7f010485;
+        public static final int solid_1d_8 = 0x7f010486;
+        public static final int src = 0x7f010499;
+        public static final int stroke_Width = 0x7f0104b0;
+        public static final int text_color_1d = 0x7f010524;
+        public static final int text_dark_white = 0x7f010525;
+        public static final int text_white_30 = 0x7f010526;
+        public static final int text_white_60 = 0x7f010527;
+        public static final int tileBackgroundColor = 0x7f010540;
+        public static final int topNormal = 0x7f01055d;
+        public static final int zoomEnabled = 0x7f0105a3;
     }
 
     public static final class color {
@@ -566,8 +566,8 @@ public final class R {
         public static final int shape_white_stroke_40 = 0x7f0801d7;
     }
 
-    public static final class IdRes {
-        private IdRes() {}
+    public static final class id {
+        private id() {}
 
         public static final int bannerContainer = 0x7f0a0063;
         public static final int bottom_line = 0x7f0a006d;
@@ -832,6 +832,7 @@ public final class R {
         public static final int item_recommend = 0x7f0d008b;
         public static final int item_vip_view = 0x7f0d008d;
         public static final int layout_back_title = 0x7f0d008e;
+        public static final int layout_common_title = 0x7f0d0091;
         public static final int layout_load_more = 0x7f0d0092;
         public static final int layout_toast_view = 0x7f0d0094;
         public static final int ps_activity_container = 0x7f0d00dc;
@@ -1265,9 +1266,9 @@ public final class R {
         private styleable() {}
 
         public static final int[] CustomBtnView = {
-            0x7f04008b, 0x7f04008c, 0x7f04008d, 0x7f04008e,
-            0x7f04008f, 0x7f040090, 0x7f040091, 0x7f040092,
-            0x7f040093
+            0x7f01008b, 0x7f01008c, 0x7f01008d, 0x7f01008e,
+            0x7f01008f, 0x7f010090, 0x7f010091, 0x7f010092,
+            0x7f010093
         };
         public static final int CustomBtnView_btn_background = 0;
         public static final int CustomBtnView_btn_big_background = 1;
@@ -1279,8 +1280,8 @@ public final class R {
         public static final int CustomBtnView_btn_text_color = 7;
         public static final int CustomBtnView_btn_text_size = 8;
         public static final int[] CustomGradientView = {
-            0x7f040219, 0x7f04021a, 0x7f04021b, 0x7f04021c,
-            0x7f04021d, 0x7f04021e, 0x7f04021f
+            0x7f010219, 0x7f01021a, 0x7f01021b, 0x7f01021c,
+            0x7f01021d, 0x7f01021e, 0x7f01021f
         };
         public static final int CustomGradientView_gradient_btn_padding_bottom = 0;
         public static final int CustomGradientView_gradient_btn_padding_end = 1;
@@ -1290,8 +1291,8 @@ public final class R {
         public static final int CustomGradientView_gradient_btn_text_color = 5;
         public static final int CustomGradientView_gradient_btn_text_size = 6;
         public static final int[] PictureLongScaleImageView = {
-            0x7f04003e, 0x7f0403d4, 0x7f040403, 0x7f040499,
-            0x7f040540, 0x7f0405a3
+            0x7f01003e, 0x7f0103d4, 0x7f010403, 0x7f010499,
+            0x7f010540, 0x7f0105a3
         };
         public static final int PictureLongScaleImageView_assetName = 0;
         public static final int PictureLongScaleImageView_panEnabled = 1;
@@ -1300,17 +1301,17 @@ public final class R {
         public static final int PictureLongScaleImageView_tileBackgroundColor = 4;
         public static final int PictureLongScaleImageView_zoomEnabled = 5;
         public static final int[] PictureMediumBoldTextView = {
-            0x7f0404b0
+            0x7f0104b0
         };
         public static final int PictureMediumBoldTextView_stroke_Width = 0;
         public static final int[] PictureRoundCornerRelativeLayout = {
-            0x7f04007b, 0x7f040162, 0x7f04055d
+            0x7f01007b, 0x7f010162, 0x7f01055d
         };
         public static final int PictureRoundCornerRelativeLayout_bottomNormal = 0;
         public static final int PictureRoundCornerRelativeLayout_corners = 1;
         public static final int PictureRoundCornerRelativeLayout_topNormal = 2;
         public static final int[] RadiusCardView = {
-            0x7f040409, 0x7f04040a, 0x7f04040b, 0x7f04040c
+            0x7f010409, 0x7f01040a, 0x7f01040b, 0x7f01040c
         };
         public static final int RadiusCardView_rcv_bottomLeftRadius = 0;
         public static final int RadiusCardView_rcv_bottomRightRadius = 1;

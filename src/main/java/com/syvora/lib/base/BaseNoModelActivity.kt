@@ -9,7 +9,7 @@ import com.syvora.lib.callback.DebouncedClickListener
 import com.syvora.lib.view.LoadingDialog
 import app.media.SavedStateBundleHelper
 import manager.ActivityHelper
-import uk.c_2
+import org.greenrobot.eventbus.EventBus
 
 abstract class BaseNoModelActivity<DB : ViewDataBinding> : AppCompatActivity(), View.OnClickListener {
 
@@ -87,7 +87,7 @@ abstract class BaseNoModelActivity<DB : ViewDataBinding> : AppCompatActivity(), 
         try {
             // On failure the activity finishes, but onCreate still continues, because
             // super.onCreate must still be called.
-            SavedStateBundleHelper.instance.fixBundleClassLoader(this, savedInstanceState)
+            SavedStateBundleHelper.fixBundleClassLoader(this, savedInstanceState)
         } catch (e: Exception) {
             e.printStackTrace()
             finish()
@@ -108,8 +108,8 @@ abstract class BaseNoModelActivity<DB : ViewDataBinding> : AppCompatActivity(), 
 
         // register with the event bus when the subclass asks for it
         if (needEventBus()) {
-            if (!c_2.f().o(this)) {
-                c_2.f().v(this)
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this)
             }
         }
 
@@ -120,7 +120,7 @@ abstract class BaseNoModelActivity<DB : ViewDataBinding> : AppCompatActivity(), 
         // This call and the one in onCreate both depend on needEventBus, so it must return the
         // same value at both points.
         if (needEventBus()) {
-            c_2.f().A(this)
+            EventBus.getDefault().unregister(this)
         }
         ActivityHelper.instance.detach(this)
         // Unbind runs after super.onDestroy.

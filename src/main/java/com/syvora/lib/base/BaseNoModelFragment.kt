@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.syvora.lib.callback.DebouncedClickListener
 import com.syvora.lib.view.LoadingDialog
-import uk.c_2
+import org.greenrobot.eventbus.EventBus
 
 abstract class BaseNoModelFragment<DB : ViewDataBinding> : Fragment(), View.OnClickListener {
     lateinit var dataBinding: DB
@@ -105,8 +105,8 @@ abstract class BaseNoModelFragment<DB : ViewDataBinding> : Fragment(), View.OnCl
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // register with the event bus when the subclass asks for it
         if (needEventBus()) {
-            if (!c_2.f().o(this)) {
-                c_2.f().v(this)
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this)
             }
         }
         // Each view creation assigns a new binding and replaces the previous one.
@@ -123,7 +123,7 @@ abstract class BaseNoModelFragment<DB : ViewDataBinding> : Fragment(), View.OnCl
     override fun onDestroyView() {
         super.onDestroyView()
         if (needEventBus()) {
-            c_2.f().A(this)
+            EventBus.getDefault().unregister(this)
         }
     }
 

@@ -15,7 +15,7 @@ class DialogLiveData<T> : MutableLiveData<T>() {
 
     //canCancel 后台线程.
     fun postValue(show: Boolean, canCancel: Boolean = false) {
-        bean.show = show
+        bean.isShow = show
         bean.msg = ""
         bean.canCancel = canCancel
         super.postValue(bean as T)
@@ -25,21 +25,21 @@ class DialogLiveData<T> : MutableLiveData<T>() {
      * Keeps canCancel from the previous call. Must run on the main thread.
      */
     fun setValue(show: Boolean) {
-        bean.show = show
+        bean.isShow = show
         bean.msg = ""
         setValue(bean as T)
     }
 
     //canCancel 后台线程.
     fun postValue(show: Boolean, msg: String, canCancel: Boolean = false) {
-        bean.show = show
+        bean.isShow = show
         bean.msg = msg
         bean.canCancel = canCancel
         super.postValue(bean as T)
     }
 
     fun setValue(show: Boolean, msg: String, canCancel: Boolean = false) {
-        bean.show = show
+        bean.isShow = show
         bean.msg = msg
         bean.canCancel = canCancel
         setValue(bean as T)

@@ -3,9 +3,9 @@ package com.syvora.lib.callback
 import android.view.View
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
-import nd.b_2
-import qd.a_2
-import sd.c_2
+import io.reactivex.BackpressureStrategy
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 class DebouncedClickListener(private var listener: View.OnClickListener?) : View.OnClickListener {
 
@@ -21,12 +21,12 @@ class DebouncedClickListener(private var listener: View.OnClickListener?) : View
      */
     private val clickSubject: Subject<Long> = BehaviorSubject.createDefault(0L).toSerialized()
 
-    private val disposable: c_2 = clickSubject.toFlowable(b_2.BUFFER)
-        .k4(a_2.c())
-        .E(2, 1)         // 收集数据，2 次点击为 1 个 List
-        .J3(IntervalChecker) // 将时间戳数组 List<Long> 转为（点击间隔是否大于 DEBOUNCE_MILLIS）：Boolean
-        .a2(ErrorLogger) // 报错时输出日志
-        .e6 {
+    private val disposable: Disposable = clickSubject.toFlowable(BackpressureStrategy.BUFFER)
+        .observeOn(AndroidSchedulers.mainThread())
+        .buffer(2, 1)         // 收集数据，2 次点击为 1 个 List
+        .map(IntervalChecker) // 将时间戳数组 List<Long> 转为（点击间隔是否大于 DEBOUNCE_MILLIS）：Boolean
+        .doOnError(ErrorLogger) // 报错时输出日志
+        .subscribe {
             // 点击时间间隔大于 DEBOUNCE_MILLIS，允许点击事件透传
             if (it) {
                 listener?.onClick(this.view)

@@ -1,13 +1,13 @@
 package com.syvora.lib.callback
 
 import com.syvora.lib.R
-import r4.a_2
+import com.kingja.loadsir.callback.Callback
 
 /**
- * Only j() is overridden, returning the empty item layout resource.
+ * Only onCreateView() is overridden, returning the empty item layout resource.
  */
-class EmptyCallback : a_2() {
-    override fun j(): Int {
+class EmptyCallback : Callback() {
+    override fun onCreateView(): Int {
         return R.layout.item_layout_empty
     }
 }

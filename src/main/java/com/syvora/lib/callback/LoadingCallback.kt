@@ -5,19 +5,19 @@ import android.view.View
 import app.media.CommonUtils
 import com.airbnb.lottie.LottieAnimationView
 import com.syvora.lib.R
-import r4.a_2
+import com.kingja.loadsir.callback.Callback
 
-class LoadingCallback : a_2() {
+class LoadingCallback : Callback() {
 
-    override fun j(): Int {
+    override fun onCreateView(): Int {
         return R.layout.view_loading_view
     }
 
-    override fun l(context: Context?, view: View?): Boolean {
+    override fun onReloadEvent(context: Context?, view: View?): Boolean {
         return true
     }
 
-    override fun n(context: Context?, view: View?) {
+    override fun onAttach(context: Context?, view: View?) {
         val ivLoading = view?.findViewById<LottieAnimationView>(R.id.iv_loading)
         // RTL locales read the animation images from the images_ar assets folder instead of
         // images.
@@ -26,8 +26,8 @@ class LoadingCallback : a_2() {
         }else{
             ivLoading?.setImageAssetsFolder("images")
         }
-        // The folder is chosen before calling super.n.
-        super.n(context, view)
+        // The folder is chosen before calling super.onAttach.
+        super.onAttach(context, view)
     }
 
 }

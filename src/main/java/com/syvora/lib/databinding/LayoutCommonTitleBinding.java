@@ -95,6 +95,6 @@ public abstract class LayoutCommonTitleBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutCommonTitleBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<LayoutCommonTitleBinding>bind(component, view, R.layout.layout_common_title);
+    return (LayoutCommonTitleBinding)bind(component, view, R.layout.layout_common_title);
   }
 }

@@ -9,13 +9,13 @@ import androidx.databinding.adapters.Converters;
 import com.syvora.lib.base.BaseViewModel;
 
 import binding.BindingIds;
-import callback.ClickListenerAdapter;
+import callback.OnClickCallback;
 
 /**
- * Implements ClickCallback so the three ClickListenerAdapters route clicks back into
+ * Implements OnClickCallback.Listener so the three OnClickCallbacks route clicks back into
  * _internalCallbackOnClick by source id.
  */
-public class LayoutCommonTitleBindingImpl extends LayoutCommonTitleBinding implements ClickListenerAdapter.ClickCallback  {
+public class LayoutCommonTitleBindingImpl extends LayoutCommonTitleBinding implements OnClickCallback.Listener  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,9 +57,9 @@ public class LayoutCommonTitleBindingImpl extends LayoutCommonTitleBinding imple
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListenerAdapter(this, 2);
-        mCallback3 = new ClickListenerAdapter(this, 3);
-        mCallback1 = new ClickListenerAdapter(this, 1);
+        mCallback2 = new OnClickCallback(this, 2);
+        mCallback3 = new OnClickCallback(this, 3);
+        mCallback1 = new OnClickCallback(this, 1);
         invalidateAll();
     }
 

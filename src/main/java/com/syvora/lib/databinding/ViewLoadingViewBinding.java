@@ -76,6 +76,6 @@ public abstract class ViewLoadingViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewLoadingViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ViewLoadingViewBinding>bind(component, view, R.layout.view_loading_view);
+    return (ViewLoadingViewBinding)bind(component, view, R.layout.view_loading_view);
   }
 }

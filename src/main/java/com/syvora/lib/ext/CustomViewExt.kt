@@ -15,8 +15,8 @@ import com.syvora.lib.bean.PageListBean
 import com.syvora.lib.callback.EmptyCallback
 import com.syvora.lib.callback.ErrorCallback
 import com.syvora.lib.callback.LoadingCallback
-import s4.b_2
-import s4.c_2
+import com.kingja.loadsir.core.LoadService
+import com.kingja.loadsir.core.LoadSir
 
 /**
  * This is shared by every setClickListener call, so a click on any view blocks clicks on all
@@ -35,26 +35,26 @@ fun BaseQuickAdapter<*,*>.setAnimation(index : Int){
     }
 }
 
-fun b_2<*>.setErrorMessage(message : String){
+fun LoadService<*>.setErrorMessage(message : String){
     // An empty message skips the update, so the error view keeps whatever text it had.
     if (message.isNotEmpty()){
-        this.f(ErrorCallback::class.java){ context, view ->
+        this.setCallBack(ErrorCallback::class.java){ context, view ->
             view.findViewById<TextView>(R.id.error_text).text = message
         }
     }
 }
 
-fun b_2<*>.showEmpty(){
-    this.g(EmptyCallback::class.java)
+fun LoadService<*>.showEmpty(){
+    this.showCallback(EmptyCallback::class.java)
 }
 
-fun b_2<*>.showLoading(){
-    this.g(LoadingCallback::class.java)
+fun LoadService<*>.showLoading(){
+    this.showCallback(LoadingCallback::class.java)
 }
 
-fun b_2<*>.showErrorWithMessage(message : String = ""){
+fun LoadService<*>.showErrorWithMessage(message : String = ""){
     this.setErrorMessage(message)
-    this.g(ErrorCallback::class.java)
+    this.showCallback(ErrorCallback::class.java)
 }
 
 fun View.setClickListener (clickInterval: Long = 500, action: (View) -> Unit) {
@@ -149,7 +149,7 @@ fun <T> setupSwipeRefreshWithLoadMore(
         onRefreshListener()
     }
 
-    baseQuickAdapter.loadMoreModule.a {
+    baseQuickAdapter.loadMoreModule.setOnLoadMoreListener {
         onLoadMoreListener()
     }
 }
@@ -161,12 +161,12 @@ fun <T> setupSwipeRefreshWithLoadMore(
 fun <T> applyPageData(
     pagerInfoBean: PageListBean<T>,
     baseQuickAdapter: BaseQuickAdapter<T, *>,
-    loadService: b_2<*>,
+    loadService: LoadService<*>,
     swipeRefreshLayout: SwipeRefreshLayout
 ) {
     // 停止刷新动画
     swipeRefreshLayout.isRefreshing = false
-    baseQuickAdapter.loadMoreModule.A()
+    baseQuickAdapter.loadMoreModule.loadMoreComplete()
 
     // 如果是第一页数据
     if (pagerInfoBean.pageNum == 1) {
@@ -176,23 +176,23 @@ fun <T> applyPageData(
             loadService.showEmpty()
         } else {
 
-            loadService.h()
+            loadService.showSuccess()
             // 设置数据到 BaseQuickAdapter
             baseQuickAdapter.setList(pagerInfoBean.list)
         }
     } else {
         // 如果不是第一页数据
-        loadService.h()
+        loadService.showSuccess()
         if (pagerInfoBean.list.isEmpty()) {
             // 如果数据列表为空
-            baseQuickAdapter.loadMoreModule.C(false)
+            baseQuickAdapter.loadMoreModule.loadMoreEnd(false)
         } else {
             // 如果数据列表不为空
             if (pagerInfoBean.list.size < pagerInfoBean.pageSize) {
                 // 如果数据列表大小小于每页大小
                 // 添加数据到 BaseQuickAdapter
                 baseQuickAdapter.addData(pagerInfoBean.list)
-                baseQuickAdapter.loadMoreModule.C(false)
+                baseQuickAdapter.loadMoreModule.loadMoreEnd(false)
             } else {
                 // 如果数据列表大小大于等于每页大小
                 // 添加数据到 BaseQuickAdapter
@@ -205,27 +205,27 @@ fun <T> applyPageData(
     if (pagerInfoBean.pageNum >= pagerInfoBean.total) {
         if (pagerInfoBean.pageNum == 1) {
             // 如果是第一页数据
-            baseQuickAdapter.loadMoreModule.C(true)
+            baseQuickAdapter.loadMoreModule.loadMoreEnd(true)
         } else {
-            baseQuickAdapter.loadMoreModule.C(false)
+            baseQuickAdapter.loadMoreModule.loadMoreEnd(false)
         }
     }
 }
 
 /**
- * Unlike applyPageData, an empty list still calls h() and sets an empty list instead of calling
+ * Unlike applyPageData, an empty list still calls showSuccess() and sets an empty list instead of calling
  * showEmpty.
  */
 fun <T> applyListData(
     dataList: List<T>,
     baseQuickAdapter: BaseQuickAdapter<T, *>,
-    loadService: b_2<*>,
+    loadService: LoadService<*>,
     swipeRefreshLayout: SwipeRefreshLayout
 ) {
     // 停止刷新动画
     swipeRefreshLayout.isRefreshing = false
-    baseQuickAdapter.loadMoreModule.A()
-    loadService.h()
+    baseQuickAdapter.loadMoreModule.loadMoreComplete()
+    loadService.showSuccess()
     // 设置数据到 BaseQuickAdapter
     baseQuickAdapter.setList(dataList)
 }
@@ -233,6 +233,6 @@ fun <T> applyListData(
 /**
  * Pass the returned object to showLoading, showEmpty and showErrorWithMessage.
  */
-fun registerLoadService(view: View, callback: () -> Unit): b_2<Any> {
-    return c_2.c().e(view) { callback.invoke() }
+fun registerLoadService(view: View, callback: () -> Unit): LoadService<Any> {
+    return LoadSir.getDefault().register(view) { callback.invoke() }
 }

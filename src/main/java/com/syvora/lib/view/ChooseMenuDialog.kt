@@ -77,7 +77,7 @@ class ChooseMenuDialog(
         // This is valid because the height is set explicitly above.
         recyclerView.setHasFixedSize(true)
         recyclerView.layoutManager = LinearLayoutManager(activity)
-        val adapter = ChooseMenuAdapter(R.layout.item_choose_menu, data)
+        val adapter = ChooseMenuAdapter<Any?>(R.layout.item_choose_menu, data.toMutableList())
         adapter.setSingleDefault(checkPos)
         tvCommit.visibility = View.GONE
         recyclerView.adapter = adapter

@@ -10,7 +10,7 @@ import com.syvora.lib.base.BaseViewModel
 /**
  * Adds no behaviour to BaseActivity. onCreate only forwards to the superclass.
  */
-abstract class BaseProjectActivity<DB : ViewDataBinding, VM : BaseViewModel?> : BaseActivity<DB,VM>() {
+abstract class BaseProjectActivity<DB : ViewDataBinding, VM : BaseViewModel> : BaseActivity<DB,VM>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }

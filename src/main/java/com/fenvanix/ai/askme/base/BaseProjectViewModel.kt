@@ -141,7 +141,7 @@ open class BaseProjectViewModel : BaseViewModel() {
                 userRepository.getUserInfo()
             }, success = {
                 mUserInfo.postValue(it)
-                SessionHolder.getInstance().setUserInfo(it)
+                SessionHolder.getInstance().userInfo = it
             },
             error = {
             }
@@ -158,7 +158,7 @@ open class BaseProjectViewModel : BaseViewModel() {
                 val deviceId = ""
                 loginRepository.loginByDeviceId(deviceId)
             }, success = {
-                SessionHolder.getInstance().setToken(it.token)
+                SessionHolder.getInstance().token = it.token
                 isLoginSuccess.postValue(true)
                 retryRequest()
             },

@@ -2,7 +2,7 @@ package com.fenvanix.ai.askme.bean
 
 import java.io.Serializable
 
-import adapter.TypedListItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class ChatItemBean(
     val type: Int? = 0,
@@ -18,9 +18,10 @@ data class ChatItemBean(
     var finishReason: String? = "",
     val sessionId: String? = "",
     val status: Int? = 0,
-    val updateTime: Long? = 0
-) : Serializable, TypedListItem {
-    override fun getItemType(): Int {
+    val updateTime: Long? = 0,
+    val isFromError: Boolean? = false
+) : Serializable, MultiItemEntity {
+    override val itemType: Int get() {
         // Role overrides type: "user" and "system" give 3, "assistant" gives 4.
         when (role) {
             "user", "system" -> return 3

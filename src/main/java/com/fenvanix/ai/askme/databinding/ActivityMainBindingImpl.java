@@ -16,22 +16,22 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is reserved for the root, so
         // the ids start at slot 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.ll_free, 1);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.tv_free, 2);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.iv_setting, 3);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.tv_all, 4);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.ll_no_history, 5);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.tv_chat, 6);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.recycler_view, 7);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.container, 8);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.rl_touch, 9);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.ll_chat, 10);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.iv_image, 11);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.iv_loading, 12);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.ll_input, 13);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.tv_input, 14);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.tv_count, 15);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.iv_voice, 16);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.ll_free, 1);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.tv_free, 2);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.iv_setting, 3);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.tv_all, 4);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.ll_no_history, 5);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.tv_chat, 6);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.recycler_view, 7);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.container, 8);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.rl_touch, 9);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.ll_chat, 10);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.iv_image, 11);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.iv_loading, 12);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.ll_input, 13);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.tv_input, 14);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.tv_count, 15);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.iv_voice, 16);
     }
 
     @NonNull

@@ -15,15 +15,15 @@ public class ActivityOcrRecognitionBindingImpl extends ActivityOcrRecognitionBin
         sIncludes = null;
         // Slot 0 is the root LinearLayoutCompat. The nine ids take slots 1 to 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.iv_back, 1);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.imageView, 2);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.ll_tips, 3);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.tv_recognition, 4);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.ll_recognition, 5);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.iv_loading, 6);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.ll_recognition_failed, 7);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.tv_recognition_failed, 8);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.tv_retry, 9);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.iv_back, 1);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.imageView, 2);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.ll_tips, 3);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.tv_recognition, 4);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.ll_recognition, 5);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.iv_loading, 6);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.ll_recognition_failed, 7);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.tv_recognition_failed, 8);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.tv_retry, 9);
     }
 
     @NonNull

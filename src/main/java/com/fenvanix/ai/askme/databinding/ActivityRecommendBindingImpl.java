@@ -14,8 +14,8 @@ public class ActivityRecommendBindingImpl extends ActivityRecommendBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.v_close, 1);
-        sViewsWithIds.put(com.fenvanix.ai.askme.R.IdRes.recommend_container, 2);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.v_close, 1);
+        sViewsWithIds.put(com.fenvanix.ai.askme.R.id.recommend_container, 2);
     }
 
     @NonNull

@@ -1,14 +1,14 @@
 package com.fenvanix.ai.askme.googleBilling
 
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.i_2
+import com.android.billingclient.api.BillingResult
 
 interface BillingCallback {
     /**
      * purchases is an empty list, never null, when none were delivered.
      */
-    fun onPurchasesUpdated(billingResult: i_2, purchases: List<Purchase?>)
+    fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>)
     fun onLaunchBillingFailed(errorCode: Int)
-    fun onBillingConnected(billingResult: i_2)
+    fun onBillingConnected(billingResult: BillingResult)
     fun onBillingDisconnected()
 }

@@ -1,20 +1,23 @@
 package com.fenvanix.ai.askme.googleBilling
 
 import android.app.Activity
-import com.android.billingclient.api.h_2
-import com.android.billingclient.api.j_2
-import com.android.billingclient.api.z_2
-import com.android.billingclient.api.t_2
-import com.android.billingclient.api.x_2
-import com.android.billingclient.api.b0_2
-import com.android.billingclient.api.r_2
-import com.android.billingclient.api.l_2
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
+import com.android.billingclient.api.ConsumeResult
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.ProductDetailsResult
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.i_2
-import com.android.billingclient.api.b_2
-import com.android.billingclient.api.f_2
+import com.android.billingclient.api.PurchasesResult
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
+import com.android.billingclient.api.acknowledgePurchase
+import com.android.billingclient.api.consumePurchase
+import com.android.billingclient.api.queryProductDetails
+import com.android.billingclient.api.queryPurchasesAsync
 import com.fenvanix.ai.askme.bean.PayListBean
-import kotlinx.coroutines.l1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class GoogleBillHelper(private val googleBillingManager: GoogleBillingManager) {
@@ -22,32 +25,30 @@ class GoogleBillHelper(private val googleBillingManager: GoogleBillingManager) {
     /**
      * Returns null without any client call when the manager is not ready.
      */
-    suspend fun onConsumeAsync(purchase: Purchase): l_2? {
+    suspend fun onConsumeAsync(purchase: Purchase): ConsumeResult? {
         // 消费中
         if (!googleBillingManager.isReady) return null
-        val consumeParams = j_2.b()
-            .b(purchase.i())
-            .a()
+        val consumeParams = ConsumeParams.newBuilder()
+            .setPurchaseToken(purchase.purchaseToken)
+            .build()
         // billingClient is read again here, so an endConnection after the ready check gives null
         // instead of a crash.
-        return withContext(kotlinx.coroutines.l1_2.c()) {
-            googleBillingManager.billingClient?.let { f_2.b(it, consumeParams) }
+        return withContext(Dispatchers.IO) {
+            googleBillingManager.billingClient?.consumePurchase(consumeParams)
         }
     }
 
-    suspend fun onConsumeOneTime(purchase: Purchase): i_2? {
+    suspend fun onConsumeOneTime(purchase: Purchase): BillingResult? {
         if (!googleBillingManager.isReady) return null
-        // Only g() == 1 with m() false leads to a call. Every other purchase gets null, just like
+        // Only a purchased (state 1), unacknowledged purchase leads to a call. Every other purchase gets null, just like
         // an unready client.
-        if (purchase.g() == 1) {
-            if (!purchase.m()) {
-                val acknowledgePurchaseParams = b_2.b()
-                    .b(purchase.i())
-                    .a()
-                return withContext(kotlinx.coroutines.l1_2.c()) {
-                    googleBillingManager.billingClient?.let {
-                        f_2.a(it, acknowledgePurchaseParams)
-                    }
+        if (purchase.purchaseState == 1) {
+            if (!purchase.isAcknowledged) {
+                val acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder()
+                    .setPurchaseToken(purchase.purchaseToken)
+                    .build()
+                return withContext(Dispatchers.IO) {
+                    googleBillingManager.billingClient?.acknowledgePurchase(acknowledgePurchaseParams)
                 }
             }
         }
@@ -55,24 +56,24 @@ class GoogleBillHelper(private val googleBillingManager: GoogleBillingManager) {
     }
 
 
-    fun launchBillingFlow(activity: Activity, details: r_2, orderNo: String) {
-        val productDetailsParamsList = mutableListOf<h_2.b_2>()
+    fun launchBillingFlow(activity: Activity, details: ProductDetails, orderNo: String) {
+        val productDetailsParamsList = mutableListOf<BillingFlowParams.ProductDetailsParams>()
         val productDetailsParamsBuilder =
-            h_2.b_2.a().c(details)
-        // Only the first entry of f() supplies the offer token. A null f() falls back to an empty
-        // string.
-        val offerToken = details.f()?.get(0)?.c() ?: ""
+            BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details)
+        // Only the first subscription offer supplies the offer token. A one-time product (no offers)
+        // falls back to an empty string.
+        val offerToken = details.subscriptionOfferDetails?.get(0)?.offerToken ?: ""
         val productDetailsParams =
-            productDetailsParamsBuilder.b(offerToken).a()
+            productDetailsParamsBuilder.setOfferToken(offerToken).build()
         productDetailsParamsList.add(productDetailsParams)
-        val billingFlowParams = h_2.a()
-            .e(productDetailsParamsList)
-            .c(orderNo)
-            .a()
+        val billingFlowParams = BillingFlowParams.newBuilder()
+            .setProductDetailsParamsList(productDetailsParamsList)
+            .setObfuscatedAccountId(orderNo)
+            .build()
         val billingClient = googleBillingManager.billingClient
         // A null billingClient skips the launch and reports 6 to the listener. Only a nonzero code
         // is reported from here.
-        val responseCode: Int = billingClient?.g(activity, billingFlowParams)?.b() ?: 6
+        val responseCode: Int = billingClient?.launchBillingFlow(activity, billingFlowParams)?.responseCode ?: 6
         if (responseCode != 0) {
             googleBillingManager.listener?.onLaunchBillingFailed(responseCode)
         }
@@ -82,35 +83,35 @@ class GoogleBillHelper(private val googleBillingManager: GoogleBillingManager) {
     /**
      * 查询历史或者未处理订单
      */
-    suspend fun queryPurchases(productType: String): x_2? {
-        val queryPurchaseParams = b0_2.a()
-            .b(productType)
-            .a()
+    suspend fun queryPurchases(productType: String): PurchasesResult? {
+        val queryPurchaseParams = QueryPurchasesParams.newBuilder()
+            .setProductType(productType)
+            .build()
         // These queries have no isReady check, so only a null billingClient yields null.
-        return withContext(l1_2.c()) {
-            googleBillingManager.billingClient?.let { f_2.f(it, queryPurchaseParams) }
+        return withContext(Dispatchers.IO) {
+            googleBillingManager.billingClient?.queryPurchasesAsync(queryPurchaseParams)
         }
     }
 
     /**
      * 查询当前商品信息
      */
-    suspend fun querySkuDetail(productType: String, productIds: List<PayListBean>): t_2? {
-        val productList = mutableListOf<z_2.b_2>()
+    suspend fun queryProductDetails(productType: String, productIds: List<PayListBean>): ProductDetailsResult? {
+        val productList = mutableListOf<QueryProductDetailsParams.Product>()
         // Each bean becomes one product of productType. A null google product id becomes an empty
         // string.
         productIds.forEach { skuId ->
-            val product = z_2.b_2.a()
-                .b(skuId.getGoogleProductId() ?: "")
-                .c(productType)
-                .a()
+            val product = QueryProductDetailsParams.Product.newBuilder()
+                .setProductId(skuId.googleProductId ?: "")
+                .setProductType(productType)
+                .build()
             productList.add(product)
         }
-        val queryProductDetailsParams = z_2.a()
-            .b(productList)
-            .a()
-        return withContext(l1_2.c()) {
-            googleBillingManager.billingClient?.let { f_2.c(it, queryProductDetailsParams) }
+        val queryProductDetailsParams = QueryProductDetailsParams.newBuilder()
+            .setProductList(productList)
+            .build()
+        return withContext(Dispatchers.IO) {
+            googleBillingManager.billingClient?.queryProductDetails(queryProductDetailsParams)
         }
     }
 }

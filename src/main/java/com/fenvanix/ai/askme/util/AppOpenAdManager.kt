@@ -8,7 +8,7 @@ import ads.AdStatus
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import callback.AdLoadListener
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
@@ -18,10 +18,10 @@ import com.google.android.gms.ads.appopen.AppOpenAd
 import com.fenvanix.ai.askme.bean.AdsResultBean
 import com.syvora.lib.bean.MessageEvent
 import java.util.Date
-import lint.LintSuppress
+import android.annotation.SuppressLint
 
 /**
- * Loads and shows one AdMob app-open ad at a time, tracking progress in adState and reporting each
+ * Loads and shows one AdMob app-open ad at a time, tracking progress in state and reporting each
  * load result through trackAdResult.
  */
 class AppOpenAdManager {
@@ -29,7 +29,7 @@ class AppOpenAdManager {
     private var appOpenAd: AppOpenAd? = null
 
     //广告状态，用于记录操作状态
-    var adState = AdStatus.AD_FREE.value
+    var state = AdStatus.AD_FREE.value
     private var loadTime: Long = 0
     private var callback: AdLoadListener? = null
 
@@ -40,7 +40,7 @@ class AppOpenAdManager {
     private val handler = Handler(Looper.myLooper()!!)
 
     //开屏广告是否是恢复数据
-    private var isRestoring = false
+    var restoring = false
 
     private val timeoutRunnable = object : Runnable {
         override fun run() {
@@ -52,12 +52,12 @@ class AppOpenAdManager {
                 handler.postDelayed(this, 1000)
             }else{
                 //广告未加载出来，也不可播放
-                if (adState == AdStatus.AD_LOADING.value) {
+                if (state == AdStatus.AD_LOADING.value) {
                     // OVERTIME tells onAdLoaded that the caller already got a failure, so a late
                     // ad is cached but not shown.
-                    adState = AdStatus.AD_OVERTIME.value
+                    state = AdStatus.AD_OVERTIME.value
                     AppLogger.log("开屏广告", "计时结束广告还在加载中，置为不可播放")
-                    AppLogger.log("开屏广告状态", "计时结_$adState")
+                    AppLogger.log("开屏广告状态", "计时结_$state")
                     callback?.onFailure("开屏广告加载超时")
                 }
             }
@@ -70,14 +70,14 @@ class AppOpenAdManager {
         return appOpenAd != null && isExpired()
     }
 
-    @LintSuppress("VisibleForTests")
+    @SuppressLint("VisibleForTests")
     fun loadAd(
         activity: Activity,
         showTimeout: Boolean,
         showWhenLoaded: Boolean,
     ) {
         //广告正在加载中
-        if (adState == AdStatus.AD_LOADING.value) {
+        if (state == AdStatus.AD_LOADING.value) {
             // A second request while one is in flight is dropped, so only one load callback
             // updates the state.
             AppLogger.log("开屏广告", "广告正在加载中")
@@ -89,17 +89,17 @@ class AppOpenAdManager {
             // Reuses the cached ad without a new request. With showWhenLoaded false this call does
             // nothing.
             if (showWhenLoaded) {
-                adState = AdStatus.AD_PLAYING.value
+                state = AdStatus.AD_PLAYING.value
                 appOpenAd?.show(activity)
-                AppLogger.log("开屏广告状态", "isAdAvailable_$adState")
+                AppLogger.log("开屏广告状态", "isAdAvailable_$state")
             }
         } else {
             if (showTimeout) {
                 //倒计时结束后，广告还未展示出来就取消展示广告
                 handler.post(timeoutRunnable)
             }
-            adState = AdStatus.AD_LOADING.value
-            AppLogger.log("开屏广告状态", "广告不存在，开始加载_$adState")
+            state = AdStatus.AD_LOADING.value
+            AppLogger.log("开屏广告状态", "广告不存在，开始加载_$state")
             AppLogger.log("开屏广告", "广告不存在，开始加载")
             val request = AdRequest.Builder().build()
             val loadStartTime = System.currentTimeMillis()
@@ -126,15 +126,15 @@ class AppOpenAdManager {
                             )
                         // Starts the four-hour freshness window used by isAdAvailable.
                         loadTime = (Date()).time
-                        AppLogger.log("开屏广告", "当前状态为:::$adState")
-                        if (adState == AdStatus.AD_OVERTIME.value) {
-                            adState = AdStatus.AD_FREE.value
-                            AppLogger.log("开屏广告状态", "广告加载成功，但是已经超时_$adState")
+                        AppLogger.log("开屏广告", "当前状态为:::$state")
+                        if (state == AdStatus.AD_OVERTIME.value) {
+                            state = AdStatus.AD_FREE.value
+                            AppLogger.log("开屏广告状态", "广告加载成功，但是已经超时_$state")
                         } else {
-                            adState = AdStatus.AD_FREE.value
-                            if (showWhenLoaded && adState != AdStatus.AD_PLAYING.value) {
-                                adState = AdStatus.AD_PLAYING.value
-                                AppLogger.log("开屏广告状态", "广告加载成功，直接开始播放_$adState")
+                            state = AdStatus.AD_FREE.value
+                            if (showWhenLoaded && state != AdStatus.AD_PLAYING.value) {
+                                state = AdStatus.AD_PLAYING.value
+                                AppLogger.log("开屏广告状态", "广告加载成功，直接开始播放_$state")
                                 appOpenAd?.show(activity)
                                 AppLogger.log("开屏广告", "开屏广告展示")
                             }
@@ -151,8 +151,8 @@ class AppOpenAdManager {
                             reason,
                             loadStartTime
                         )
-                        adState = AdStatus.AD_FREE.value
-                        AppLogger.log("开屏广告状态", "广告加载失败_$adState")
+                        state = AdStatus.AD_FREE.value
+                        AppLogger.log("开屏广告状态", "广告加载失败_$state")
                         callback?.onFailure(loadAdError.message)
                         // The state is already FREE here, so a pending countdown would not report
                         // again. This only stops it from reposting.
@@ -209,7 +209,7 @@ class AppOpenAdManager {
     }
 
     fun setRestoreMode(restoring: Boolean) {
-        isRestoring = restoring
+        this.restoring = restoring
     }
 
     //广告加载时间未超过4小时则可用
@@ -247,12 +247,12 @@ class AppOpenAdManager {
         )
         // In restore mode the result is only posted as event 1. Otherwise it is posted as event 3
         // and also saved.
-        if (isRestoring) {
-            EventDispatcher.getDefault().post(MessageEvent(1, 0, adsResultBean))
+        if (restoring) {
+            EventBus.getDefault().post(MessageEvent(1, 0, adsResultBean))
             AppLogger.log("开屏广告状态", "恢复开屏广告数据:::$adsResultBean")
         } else {
             AppLogger.log("开屏广告状态", "保存开屏广告数据:::$adsResultBean")
-            EventDispatcher.getDefault().post(MessageEvent(3, 0, adsResultBean))
+            EventBus.getDefault().post(MessageEvent(3, 0, adsResultBean))
             AppPrefs.saveAdsReport(adsResultBean)
         }
     }

@@ -1,6 +1,6 @@
 package com.fenvanix.ai.askme.util
 
-import account.SessionHolder
+import session.SessionHolder
 import android.text.TextUtils
 import app.media.ListTypeToken
 import app.media.MmkvStore
@@ -107,7 +107,7 @@ object AppPrefs {
     }
 
     fun isVip(): Boolean {
-        val userInfo = SessionHolder.userManager().userInfo
+        val userInfo = SessionHolder.getInstance().userInfo
 
         // VIP only when vip is true and expire is false. A missing user, missing member info or
         // null flags all read as not VIP.
@@ -157,7 +157,7 @@ object AppPrefs {
     fun clearVipStatus() {
         // Sets the flags in place, then assigns userInfo back through the holder. Without a user
         // nothing happens.
-        SessionHolder.userManager().userInfo?.let {
+        SessionHolder.getInstance().userInfo?.let {
             val memberInfoDTO = it.memberInfoDTO
             memberInfoDTO?.let { memberInfoDTO ->
                 memberInfoDTO.vip = false
@@ -165,7 +165,7 @@ object AppPrefs {
             }
 
             it.memberInfoDTO = memberInfoDTO
-            SessionHolder.userManager().userInfo = it
+            SessionHolder.getInstance().userInfo = it
         }
     }
 }

@@ -16,7 +16,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.e0_2
+import com.blankj.utilcode.util.FileUtils
 import com.google.auth.oauth2.GoogleCredentials
 import com.fenvanix.ai.askme.R
 import com.fenvanix.ai.askme.pictureSelector.bean.LocalMedia
@@ -46,7 +46,7 @@ object AskMeUtils {
         val suffix = filePath.substring(filePath.lastIndexOf(".") + 1)
 
         // 校验文件路径，失败则提示读取失败
-        if (!e0_2.h0(filePath)) {
+        if (!FileUtils.isFileExists(filePath)) {
             ToastUtils.showShortToast(context.resources.getString(R.string.ps_read_failed))
             return false
         }
@@ -132,7 +132,7 @@ object AskMeUtils {
      * 系统配置中 androidAds 为 "1" 或未配置时返回 true
      */
     fun isAndroidAdsEnabled(): Boolean {
-        val systemConfig = AppPrefs.systemConfig
+        val systemConfig = AppPrefs.getSystemConfig()
         // A missing config or a null androidAds counts as enabled. Any value other than "1", such
         // as "0", disables ads.
         val androidAdsValue = systemConfig?.androidAds ?: "1"
@@ -172,7 +172,7 @@ object AskMeUtils {
         // reporting.
         try {
             FacebookEventLogger(activity).logEventWithBlock(reportKey) {
-                putString("userId", SessionHolder.getSession().getUserId())
+                putString("userId", SessionHolder.getInstance().getUserId())
                 putString("fb_currency", priceCurrencyCode)
                 putString("fb_order_id", orderId)
                 putInt("_valueToSum", price)
@@ -285,18 +285,18 @@ object AskMeUtils {
 
         // 构建完整 Span 文本，邮箱部分使用主题颜色
         val spanUtils = SpanUtils.with(textView)
-            .a(content.substring(0, startIndex))  // 邮箱前的普通文本
-            .a(email).G(linkColor)     // 邮箱文本
-            .W()
+            .append(content.substring(0, startIndex))  // 邮箱前的普通文本
+            .append(email).setForegroundColor(linkColor)     // 邮箱文本
+            .setUnderline()
             // 将邮箱部分设置为点击 Span（点击时复制邮箱地址并显示提示）
             .setClickSpan(
                 SupportEmailSpan (context, textView)
             )
             // 邮箱后的普通文本
-            .a(content.substring(startIndex + email.length))
+            .append(content.substring(startIndex + email.length))
 
 
-        spanUtils.p()
+        spanUtils.create()
     }
 
     /**
@@ -335,8 +335,8 @@ object AskMeUtils {
      * 从接口异常中提取错误信息
      */
     fun getApiExceptionMessage(context: Context, apiException: ErrorInfo): String {
-        apiException.getErrorType()
-        return apiException.getErrorMessage()
+        apiException.errorCode
+        return apiException.errorMsg
     }
 
     /**

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
-import com.blankj.utilcode.util.s1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lihang.ShadowLayout
 import com.fenvanix.ai.askme.R
 
@@ -28,7 +28,7 @@ object CustomToast {
             // This cast needs ll_image's parent to be a RelativeLayout. If it is not, the
             // ClassCastException is caught below.
             val layoutParams = llImage.layoutParams as RelativeLayout.LayoutParams //取控件当前的布局参数
-            layoutParams.width = s1_2.i()
+            layoutParams.width = ScreenUtils.getScreenWidth()
             llImage.layoutParams = layoutParams //使设置好的布局参数应用到控件
             val tvContent = mInflate.findViewById<TextView>(R.id.tv_content)
             val ivImage = mInflate.findViewById<ImageView>(R.id.iv_image)

@@ -17,11 +17,11 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import callback.ChannelOrBuilder
+import callback.HistoryItemCallback
 import callback.ImageSelectListener
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.s1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.fenvanix.ai.askme.R
 import com.fenvanix.ai.askme.bean.HistoryItemBean
@@ -46,7 +46,7 @@ object DialogUtils {
      * 重命名
      */
     fun showRenameDialog(
-        activity: Activity, historyItemBean: HistoryItemBean, onOperaCallback: ChannelOrBuilder
+        activity: Activity, historyItemBean: HistoryItemBean, onOperaCallback: HistoryItemCallback
     ) {
         // show() comes before setContentView because AlertDialog installs its own layout the first
         // time it is shown, which would replace content set earlier. The findViewById calls below
@@ -57,7 +57,7 @@ object DialogUtils {
         // AlertDialog keeps the input method away from its window when its own content has no text
         // field. Clearing the flag lets the keyboard open for et_name.
         dialogSubmit.window?.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
-        dialogSubmit.window?.setLayout(s1_2.i(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialogSubmit.window?.setLayout(ScreenUtils.getScreenWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
         dialogSubmit.setCancelable(true)
         dialogSubmit.setCanceledOnTouchOutside(true)
         val etName = dialogSubmit.findViewById<MediumEditText>(R.id.et_name)
@@ -131,7 +131,7 @@ object DialogUtils {
             // The callback runs first, then the keyboard is hidden from et_name while it is still
             // attached, then the dialog is dismissed.
             onOperaCallback.onRename(historyItemBean, name)
-            KeyboardUtils.k(etName)
+            KeyboardUtils.hideSoftInput(etName)
             dialogSubmit.dismiss()
         }
     }
@@ -140,7 +140,7 @@ object DialogUtils {
      * 历史记录编辑
      */
     fun showEditSheet(
-        activity: Activity, historyItemBean: HistoryItemBean, onOperaCallback: ChannelOrBuilder
+        activity: Activity, historyItemBean: HistoryItemBean, onOperaCallback: HistoryItemCallback
     ): BottomSheetDialog {
 
 
@@ -177,7 +177,7 @@ object DialogUtils {
      * 删除
      */
     fun showDeleteSheet(
-        activity: Activity, historyItemBean: HistoryItemBean, onOperaCallback: ChannelOrBuilder
+        activity: Activity, historyItemBean: HistoryItemBean, onOperaCallback: HistoryItemCallback
     ): BottomSheetDialog {
 
 
@@ -292,8 +292,8 @@ object DialogUtils {
 
         tvRename.setOnClickListener {
             //相册
-            PermissionHelper.requestPermission(activity, "android.permission.READ_EXTERNAL_STORAGE", {
-                val selector = PictureSelectorHelper.openAlbum(
+            PermissionRequester.requestActivityPermission(activity, "android.permission.READ_EXTERNAL_STORAGE", {
+                val selector = PictureSelectorHelper.buildMultiSelector(
                     activity,
                     Warning.selectMode(),
                     1,
@@ -303,8 +303,8 @@ object DialogUtils {
                     false,
                     true
                 )
-                selector.setDirectReturn(true)
-                selector.startForResult(object : OnResultListener<LocalMedia> {
+                selector.setDirectReturnSingle(true)
+                selector.forResult(object : OnResultListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>, flag: Boolean) {
                         // An empty result is ignored. When several items come back, only the first
                         // is used.
@@ -318,7 +318,7 @@ object DialogUtils {
                         } else {
                             localMedia.compressPath
                         }
-                        onImageSelectCallback.onSelected(path)
+                        onImageSelectCallback.onImageSelected(path)
                     }
 
                     override fun onCancel() {
@@ -335,7 +335,7 @@ object DialogUtils {
 
         tvDelete.setOnClickListener {
             //选择器
-            PictureSelectorHelper.openSelector(activity, Warning.selectMode())
+            PictureSelectorHelper.buildSingleSelector(activity, Warning.selectMode())
                 .forResult(object : OnResultListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>, flag: Boolean) {
                         if (result.size == 0) {
@@ -348,7 +348,7 @@ object DialogUtils {
                         } else {
                             localMedia.compressPath
                         }
-                        onImageSelectCallback.onSelected(path)
+                        onImageSelectCallback.onImageSelected(path)
                     }
 
                     override fun onCancel() {
@@ -484,7 +484,7 @@ object DialogUtils {
 
         dialogSubmit.findViewById<CustomBtnView>(R.id.tv_submit).setOnClickListener {
             // A null linkurl is passed as an empty string.
-            LinkUtils.openLink(activity, versionBean.linkurl ?: "")
+            IntentNavigator.openUrl(activity, versionBean.linkurl ?: "")
             //强制更新时不关闭弹窗
             if (versionBean.forceUpdate != 1) {
                 dialogSubmit.dismiss()
@@ -497,7 +497,7 @@ object DialogUtils {
             return null
         }
         val dialogSubmit = createDialog(
-            activity, R.layout.dialog_paint, false, s1_2.i()
+            activity, R.layout.dialog_paint, false, ScreenUtils.getScreenWidth()
         )!!
         dialogSubmit.setCanceledOnTouchOutside(false)
         dialogSubmit.setCanceledOnTouchOutside(false)

@@ -8,17 +8,18 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.bumptech.glide.load.engine.GlideException
 import com.fenvanix.ai.askme.R
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import listener.ImageLoadListener
-import e1.j0_2
-import e1.m_2
-import e1.o_2
-import m1.h_2
-import m1.i_2
-import n1.p_2
-import o1.c_2
-import t0.n_2
-import u0.a_2
-import w0.j_2
 
 /**
  * The object holds no state. Every method builds fresh options and a fresh factory per call.
@@ -38,21 +39,21 @@ object GlideImageLoader {
         // Glide.with rejects a destroyed activity, so the load is dropped before any request is
         // built.
         if (context.isDestroyed || context.isFinishing) return
-        val requestOptions = i_2()
-            .w(error)
-            .v0(placeholder)
-            .M0(o_2())
+        val requestOptions = RequestOptions()
+            .error(error)
+            .placeholder(placeholder)
+            .transform(CircleCrop())
 
         // The same factory arguments are repeated in every loader, so the crossfade settings stay
         // uniform across methods.
-        val factory = c_2.a_2(300).b(true).a()
+        val factory = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
 
         Glide.with(context)
-            .t()
-            .n(resId)
-            .g(requestOptions)
-            .J1(g1.i_2.m(factory))
-            .m1(imageView)
+            .asDrawable()
+            .load(resId)
+            .apply(requestOptions)
+            .transition(DrawableTransitionOptions.withCrossFade(factory))
+            .into(imageView)
     }
 
 
@@ -71,31 +72,31 @@ object GlideImageLoader {
         // the other activity overloads.
         if (context.isDestroyed) return
 
-        val requestOptions = i_2()
-            .q(j_2.a)
+        val requestOptions = RequestOptions()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
 
         // The match is case-sensitive and may fall anywhere in the URL, so "a.webp?s=1" takes this
         // branch and "a.WEBP" does not. A null url skips it.
         if (url?.contains("webp") == true) {
-            requestOptions.s0(m_2())
-                .r0(WebpDrawable::class.java, n_2(o_2()))
+            requestOptions.optionalTransform(CenterCrop())
+                .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(CircleCrop()))
         } else {
             if (isCircle) {
-                requestOptions.O0(m_2(), o_2())
+                requestOptions.transform(CenterCrop(), CircleCrop())
             } else {
-                requestOptions.M0(o_2())
+                requestOptions.transform(CircleCrop())
             }
         }
-        requestOptions.v0(placeholder)
-            .w(error)
+        requestOptions.placeholder(placeholder)
+            .error(error)
 
-        val factory = c_2.a_2(300).b(true).a()
+        val factory = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
 
         Glide.with(context)
             .load(url)
-            .g(requestOptions)
-            .J1(g1.i_2.m(factory))
-            .m1(imageView)
+            .apply(requestOptions)
+            .transition(DrawableTransitionOptions.withCrossFade(factory))
+            .into(imageView)
     }
 
 
@@ -113,25 +114,25 @@ object GlideImageLoader {
 
         // This has no lifecycle guard. Glide.with(fragment) needs the fragment attached, so
         // callers must ensure that.
-        val requestOptions = i_2()
-            .q(j_2.a)
+        val requestOptions = RequestOptions()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
 
         if (isCircle) {
-            requestOptions.M0(m_2())
+            requestOptions.transform(CenterCrop())
         }
         // The WebpDrawable option is applied whether or not isCircle is set. isCircle only adds
         // the extra call above.
-        requestOptions.r0(WebpDrawable::class.java, n_2(m_2()))
-            .v0(placeholder)
-            .w(error)
+        requestOptions.optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(CenterCrop()))
+            .placeholder(placeholder)
+            .error(error)
 
-        val factory = c_2.a_2(300).b(true).a()
+        val factory = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
         Glide.with(context)
-            .t()
-            .n(resId)
-            .g(requestOptions)
-            .J1(g1.i_2.m(factory))
-            .m1(imageView)
+            .asDrawable()
+            .load(resId)
+            .apply(requestOptions)
+            .transition(DrawableTransitionOptions.withCrossFade(factory))
+            .into(imageView)
     }
 
     /**
@@ -146,26 +147,26 @@ object GlideImageLoader {
         error: Int = R.color.loading_color1
     ) {
 
-        val requestOptions = i_2()
-            .q(j_2.a)
+        val requestOptions = RequestOptions()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
 
         // As in loadUrl, isCircle is ignored for URLs containing "webp".
         if (url?.contains("webp") == true) {
-            requestOptions.r0(WebpDrawable::class.java, n_2(m_2()))
+            requestOptions.optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(CenterCrop()))
         } else {
             if (isCircle) {
-                requestOptions.s0(m_2())
+                requestOptions.optionalTransform(CenterCrop())
             }
         }
-        requestOptions.w(error).v0(placeholder)
+        requestOptions.error(error).placeholder(placeholder)
 
-        val factory = c_2.a_2(300).b(true).a()
+        val factory = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
 
         Glide.with(context)
             .load(url)
-            .g(requestOptions)
-            .J1(g1.i_2.m(factory))
-            .m1(imageView)
+            .apply(requestOptions)
+            .transition(DrawableTransitionOptions.withCrossFade(factory))
+            .into(imageView)
     }
 
 
@@ -182,25 +183,25 @@ object GlideImageLoader {
     ) {
         if (context.isDestroyed || context.isFinishing) return
 
-        val requestOptions = i_2()
-            .q(j_2.a)
+        val requestOptions = RequestOptions()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
 
         // As in loadResourceInFragment, the WebpDrawable option below always applies. isCircle
         // only adds one call.
         if (isCircle) {
-            requestOptions.M0(m_2())
+            requestOptions.transform(CenterCrop())
         }
-        requestOptions.r0(WebpDrawable::class.java, n_2(m_2()))
-            .v0(placeholder)
-            .w(error)
+        requestOptions.optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(CenterCrop()))
+            .placeholder(placeholder)
+            .error(error)
 
-        val factory = c_2.a_2(300).b(true).a()
+        val factory = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
         Glide.with(context)
-            .t()
-            .n(resId)
-            .g(requestOptions)
-            .J1(g1.i_2.m(factory))
-            .m1(imageView)
+            .asDrawable()
+            .load(resId)
+            .apply(requestOptions)
+            .transition(DrawableTransitionOptions.withCrossFade(factory))
+            .into(imageView)
     }
 
     /**
@@ -216,25 +217,25 @@ object GlideImageLoader {
     ) {
         if (context.isDestroyed || context.isFinishing) return
 
-        val requestOptions = i_2()
-            .q(j_2.a)
+        val requestOptions = RequestOptions()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
         // isCircle is ignored here for URLs containing "webp". Only the non-webp branch reads it.
         if (url?.contains("webp") == true) {
-            requestOptions.r0(WebpDrawable::class.java, n_2(m_2()))
+            requestOptions.optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(CenterCrop()))
         } else {
             if (isCircle) {
-                requestOptions.i()
+                requestOptions.circleCrop()
             }
         }
-        requestOptions.w(error).v0(placeholder)
+        requestOptions.error(error).placeholder(placeholder)
 
-        val factory = c_2.a_2(300).b(true).a()
+        val factory = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
 
         Glide.with(context)
             .load(url)
-            .g(requestOptions)
-            .J1(g1.i_2.m(factory))
-            .m1(imageView)
+            .apply(requestOptions)
+            .transition(DrawableTransitionOptions.withCrossFade(factory))
+            .into(imageView)
     }
 
 
@@ -251,22 +252,22 @@ object GlideImageLoader {
     ) {
 
         // The radius is passed through unchecked to every transform built from it.
-        val requestOptions = i_2()
-            .q(j_2.a)
-            .s0(m_2())
-            .s0(j0_2(radius))
-            .r0(WebpDrawable::class.java, n_2(m_2()))
-            .O0(m_2(), j0_2(radius))
-            .w(error)
-            .v0(placeholder)
+        val requestOptions = RequestOptions()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .optionalTransform(CenterCrop())
+            .optionalTransform(RoundedCorners(radius))
+            .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(CenterCrop()))
+            .transform(CenterCrop(), RoundedCorners(radius))
+            .error(error)
+            .placeholder(placeholder)
 
-        val factory = c_2.a_2(300).b(true).a()
+        val factory = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
         Glide.with(context)
-            .t()
-            .n(resId)
-            .g(requestOptions)
-            .J1(g1.i_2.m(factory))
-            .m1(imageView)
+            .asDrawable()
+            .load(resId)
+            .apply(requestOptions)
+            .transition(DrawableTransitionOptions.withCrossFade(factory))
+            .into(imageView)
     }
 
     /**
@@ -281,27 +282,27 @@ object GlideImageLoader {
         error: Int = R.color.loading_color1
     ) {
 
-        val requestOptions = i_2()
-            .q(j_2.a)
+        val requestOptions = RequestOptions()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
 
         // A webp URL gets the two transforms as separate calls plus the WebpDrawable option. Any
         // other URL gets both transforms in a single call.
         if (url?.contains("webp") == true) {
-            requestOptions.s0(m_2())
-                .s0(j0_2(radius))
-                .r0(WebpDrawable::class.java, n_2(m_2()))
+            requestOptions.optionalTransform(CenterCrop())
+                .optionalTransform(RoundedCorners(radius))
+                .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(CenterCrop()))
         } else {
-            requestOptions.O0(m_2(), j0_2(radius))
+            requestOptions.transform(CenterCrop(), RoundedCorners(radius))
         }
-        requestOptions.w(error).v0(placeholder).w(error)
+        requestOptions.error(error).placeholder(placeholder).error(error)
 
 
-        val factory = c_2.a_2(300).b(true).a()
+        val factory = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
         Glide.with(context)
             .load(url)
-            .g(requestOptions)
-            .J1(g1.i_2.m(factory))
-            .m1(imageView)
+            .apply(requestOptions)
+            .transition(DrawableTransitionOptions.withCrossFade(factory))
+            .into(imageView)
     }
 
 
@@ -320,22 +321,22 @@ object GlideImageLoader {
 
         // These are the same options as loadResourceInFragmentWithTransform, in a different order,
         // behind the activity guard.
-        val requestOptions = i_2()
-            .q(j_2.a)
-            .s0(m_2())
-            .s0(j0_2(radius))
-            .r0(WebpDrawable::class.java, n_2(m_2()))
-            .w(error)
-            .v0(placeholder)
-            .O0(m_2(), j0_2(radius))
+        val requestOptions = RequestOptions()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .optionalTransform(CenterCrop())
+            .optionalTransform(RoundedCorners(radius))
+            .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(CenterCrop()))
+            .error(error)
+            .placeholder(placeholder)
+            .transform(CenterCrop(), RoundedCorners(radius))
 
-        val factory = c_2.a_2(300).b(true).a()
+        val factory = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
         Glide.with(context)
-            .t()
-            .n(resId)
-            .g(requestOptions)
-            .J1(g1.i_2.m(factory))
-            .m1(imageView)
+            .asDrawable()
+            .load(resId)
+            .apply(requestOptions)
+            .transition(DrawableTransitionOptions.withCrossFade(factory))
+            .into(imageView)
     }
 
     /**
@@ -350,26 +351,26 @@ object GlideImageLoader {
         error: Int = R.color.loading_color1
     ) {
         if (context.isDestroyed || context.isFinishing) return
-        val requestOptions = i_2()
-            .q(j_2.a)
+        val requestOptions = RequestOptions()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
 
         // Same split as loadUrlInFragmentWithTransform. Only the activity guard above differs.
         if (url?.contains("webp") == true) {
-            requestOptions.s0(m_2())
-                .s0(j0_2(radius))
-                .r0(WebpDrawable::class.java, n_2(m_2()))
+            requestOptions.optionalTransform(CenterCrop())
+                .optionalTransform(RoundedCorners(radius))
+                .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(CenterCrop()))
         } else {
-            requestOptions.O0(m_2(), j0_2(radius))
+            requestOptions.transform(CenterCrop(), RoundedCorners(radius))
         }
-        requestOptions.w(error).v0(placeholder).w(error)
+        requestOptions.error(error).placeholder(placeholder).error(error)
 
 
-        val factory = c_2.a_2(300).b(true).a()
+        val factory = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
         Glide.with(context)
             .load(url)
-            .g(requestOptions)
-            .J1(g1.i_2.m(factory))
-            .m1(imageView)
+            .apply(requestOptions)
+            .transition(DrawableTransitionOptions.withCrossFade(factory))
+            .into(imageView)
     }
 
     /**
@@ -386,26 +387,26 @@ object GlideImageLoader {
     ) {
         if (context.isDestroyed || context.isFinishing) return
 
-        val requestOptions = i_2().q(j_2.a)
+        val requestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
 
         // Same split as loadUrlWithTransform. The only addition is the listener attached below.
         if (url?.contains("webp") == true) {
-            requestOptions.s0(m_2())
-                .s0(j0_2(radius))
-                .r0(WebpDrawable::class.java, n_2(m_2()))
+            requestOptions.optionalTransform(CenterCrop())
+                .optionalTransform(RoundedCorners(radius))
+                .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(CenterCrop()))
         } else {
-            requestOptions.O0(m_2(), j0_2(radius))
+            requestOptions.transform(CenterCrop(), RoundedCorners(radius))
         }
-        requestOptions.w(error).v0(placeholder).w(error)
+        requestOptions.error(error).placeholder(placeholder).error(error)
 
 
-        val factory = c_2.a_2(300).b(true).a()
+        val factory = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
         Glide.with(context)
             .load(url)
-            .S0(ImageLoadCallbackAdapter(imageLoadListener))
-            .g(requestOptions)
-            .J1(g1.i_2.m(factory))
-            .m1(imageView)
+            .listener(ImageLoadCallbackAdapter(imageLoadListener))
+            .apply(requestOptions)
+            .transition(DrawableTransitionOptions.withCrossFade(factory))
+            .into(imageView)
 
     }
 
@@ -415,13 +416,13 @@ object GlideImageLoader {
      */
     private class ImageLoadCallbackAdapter(
         private val imageLoadListener: ImageLoadListener
-    ) : h_2<Drawable> {
+    ) : RequestListener<Drawable> {
         // Called when the resource has been loaded
-        override fun f(
-            resource: Drawable?,
-            model: Any?,
-            target: p_2<Drawable>?,
-            dataSource: a_2?,
+        override fun onResourceReady(
+            resource: Drawable,
+            model: Any,
+            target: Target<Drawable>?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             AppLogger.log("带回调的", "加载成功了")
@@ -430,10 +431,10 @@ object GlideImageLoader {
         }
 
         // Called when loading failed
-        override fun l(
+        override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: p_2<Drawable>?,
+            target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
             // A null exception or a null message becomes an empty string. The listener therefore

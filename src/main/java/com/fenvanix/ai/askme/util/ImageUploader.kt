@@ -4,15 +4,16 @@ import android.text.TextUtils
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import callback.UploadCallback
-import com.blankj.utilcode.util.e0_2
+import com.blankj.utilcode.util.FileUtils
 import com.google.gson.Gson
 import com.fenvanix.ai.askme.bean.UploadImageResultBean
 import java.io.File
-import kotlin.reflect.javaType
-import kotlin.reflect.typeOf
+import rxhttp.wrapper.utils.javaTypeOf
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import pl.s_2
+import app.http.RxHttp
+import rxhttp.toFlow
+import rxhttp.wrapper.parse.SmartParser
 
 /**
  * Starts one coroutine per path in viewModelScope. The callback fires once, when every path has
@@ -54,30 +55,28 @@ class ImageUploader(
     }
 
     private fun uploadImage(imagePath: String) {
-        // Paths rejected by e0_2.h0 count as failed at once, and no request is made for them.
-        if (!e0_2.h0(imagePath)) {
+        // Paths rejected by FileUtils.isFileExists count as failed at once, and no request is made for them.
+        if (!FileUtils.isFileExists(imagePath)) {
             failedImages.add("")
             checkUploadComplete()
             return
         }
         viewModel.viewModelScope.launch {
             // 准备文件上传请求
-            val request = s_2
-                .c0("/upload")
-                .F(180 * 1000.toLong())
-                .j0(180 * 1000.toLong())
-                .H0(180 * 1000.toLong())
-                .M0("file", File(imagePath))
+            val request = RxHttp
+                .postForm("/upload")
+                .connectTimeout(180 * 1000.toLong())
+                .readTimeout(180 * 1000.toLong())
+                .writeTimeout(180 * 1000.toLong())
+                .addFile("file", File(imagePath))
 
-            val parser = rxhttp.wrapper.parse.c_2.b(typeOf<String>().javaType)
+            val parser = SmartParser.wrap<String>(javaTypeOf<String>())
             // A thrown upload is caught below, counted as a failure and checked, so the batch
             // still completes.
-            val uploadFlow = rxhttp.c_2.b(
-                rxhttp.c_2.r(request, rxhttp.b_2.b(request, parser), 1)
-            ) { progress ->
-                val progressText = progress.b()
-                val currentSize = progress.a()
-                val totalSize = progress.c()
+            val uploadFlow = request.toFlow(parser, 1) { progress ->
+                val progressText = progress.progress
+                val currentSize = progress.currentSize
+                val totalSize = progress.totalSize
                 AppLogger.log(
                     "图片上传",
                     "当前进度::$progressText---已上传的字节大小::$currentSize----总大小::$totalSize"

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.text.TextUtils
 import androidx.activity.result.ActivityResultLauncher
 import app.media.CommonUtils
+import com.fenvanix.ai.askme.R
 import com.fenvanix.ai.askme.ui.activity.ChatActivity
 import com.fenvanix.ai.askme.ui.activity.VipActivity
 import com.fenvanix.ai.askme.ui.activity.WebViewActivity
@@ -59,7 +60,7 @@ object IntentNavigator {
             intent.data = uri
             activity.startActivity(intent)
         } catch (e: Exception) {
-            openWebView(activity, name, content)
+            openWebView(activity, content, name)
         }
     }
 
@@ -87,13 +88,30 @@ object IntentNavigator {
             likeIng.setPackage("com.instagram.android")
             activity.startActivity(likeIng)
         } catch (e: java.lang.Exception) {
-            openWebView(activity, name, content)
+            openWebView(activity, content, name)
+        }
+    }
+
+    fun openFacebook(activity: Activity, name: String, content: String) {
+        openInApp(activity, "com.facebook.katana", name, content)
+    }
+
+    fun openTwitter(activity: Activity, name: String, content: String) {
+        openInApp(activity, "com.twitter.android", name, content)
+    }
+
+    // Like openInstagram: the link goes to the given app, or to the web view when that app can't take it.
+    private fun openInApp(activity: Activity, pkg: String, name: String, content: String) {
+        try {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(content)).setPackage(pkg))
+        } catch (e: Exception) {
+            openWebView(activity, content, name)
         }
     }
 
     fun openPrivacyPolicy(activity: Activity) {
         try {
-            openUrl(activity, privacyUrl)
+            openWebView(activity, privacyUrl, activity.getString(R.string.setting_privacy))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -115,7 +133,7 @@ object IntentNavigator {
     }
 
     fun openTermsOfUse(activity: Activity) {
-        openUrl(activity, termsUrl)
+        openWebView(activity, termsUrl, activity.getString(R.string.setting_service))
     }
 
     fun openExternal(activity: Activity, name: String, content: String) {
@@ -126,7 +144,7 @@ object IntentNavigator {
             val intent = Intent(Intent.ACTION_VIEW, uri)
             activity.startActivity(intent)
         } catch (e: Exception) {
-            openWebView(activity, name, content)
+            openWebView(activity, content, name)
         }
     }
 
@@ -183,6 +201,10 @@ object IntentNavigator {
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
+    }
+
+    fun <T> jumpWithParams(activity: Activity, cls: Class<T>, block: Intent.() -> Unit) {
+        startActivityWith(activity, cls) { it.block() }
     }
 
     fun <T> startActivityWith(

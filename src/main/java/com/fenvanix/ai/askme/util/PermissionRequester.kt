@@ -73,14 +73,14 @@ object PermissionRequester {
     fun requestActivityPermission(
         activity: FragmentActivity,
         permission: String,
-        grant: () -> Unit,
-        denied: () -> Unit,
-        foreverDenied: () -> Unit
+        onGranted: () -> Unit,
+        onDenied: () -> Unit,
+        onPermanentlyDenied: () -> Unit
     ) {
 
         // The activity is non-null here, so only its finishing and destroyed state is checked.
         if (activity.isFinishing || activity.isDestroyed) {
-            denied()
+            onDenied.invoke()
             return
         }
 
@@ -99,9 +99,9 @@ object PermissionRequester {
                     allGranted: Boolean
                 ) {
                     if (allGranted) {
-                        grant()
+                        onGranted.invoke()
                     } else {
-                        denied()
+                        onDenied.invoke()
                     }
                 }
 
@@ -110,9 +110,9 @@ object PermissionRequester {
                     doNotAskAgain: Boolean
                 ) {
                     if (doNotAskAgain) {
-                        foreverDenied()
+                        onPermanentlyDenied.invoke()
                     } else {
-                        denied()
+                        onDenied.invoke()
                     }
                 }
             })

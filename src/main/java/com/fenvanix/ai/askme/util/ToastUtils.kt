@@ -5,6 +5,8 @@ import android.text.TextUtils
 import billing.ErrorInfo
 import com.syvora.lib.BaseApp
 
+object ToastUtils {
+
 /**
  * Empty content shows nothing.
  */
@@ -32,3 +34,7 @@ fun showShortToast(content: String) {
     }
     CustomToast.showCustomToast(BaseApp.getAppContext(), content, null,false)
 }
+}
+
+/** Shows this text as a short toast (the form the VIP screen calls). */
+fun String.showShortToast() = ToastUtils.showShortToast(this)

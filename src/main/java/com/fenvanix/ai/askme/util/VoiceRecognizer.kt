@@ -30,6 +30,7 @@ class VoiceRecognizer {
     private var recordingThread: Thread? = null
 
     private var callback: SpeechCallback? = null
+    private var lastTranscript = ""
 
     /**
      * Must run before startListening. Without a client, streamAudio returns at once and the
@@ -84,6 +85,7 @@ class VoiceRecognizer {
                                     if (result.getIsFinal()) {
                                         AppLogger.log("监听结果", transcript)
                                     }
+                                    lastTranscript = transcript
                                     callback?.onSuccess(transcript)
                                 }
                             }
@@ -94,10 +96,12 @@ class VoiceRecognizer {
                         }
 
                         override fun onCompleted() {
+                            callback?.onFinal(lastTranscript)
                             callback?.onComplete()
                         }
                     })
 
+            lastTranscript = ""
             // 构建并发送请求
             responseObserver.onNext(
                 StreamingRecognizeRequest.newBuilder().setStreamingConfig(streamingConfig).build()
@@ -131,7 +135,7 @@ class VoiceRecognizer {
         this.recording = recording
     }
 
-    fun setSpeechCallback(onSpeechCallback: SpeechCallback) {
+    fun setCallback(onSpeechCallback: SpeechCallback) {
         callback = onSpeechCallback
     }
 

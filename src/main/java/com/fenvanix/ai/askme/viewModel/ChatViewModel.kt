@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import app.chat.ChatApi
 
-import error.ErrorInfo
+import billing.ErrorInfo
 
 import com.fenvanix.ai.askme.base.BaseProjectViewModel
 import com.fenvanix.ai.askme.bean.ChatItemBean
@@ -31,7 +31,7 @@ class ChatViewModel : BaseProjectViewModel() {
      */
     fun getChat(ask: String,chatId: String,gptThemeId: String,sessionId: String) {
         launch(
-            needLoading = false,
+            isShowDialog = false,
             block = {
                commonRepository.askGpt(ask,chatId,gptThemeId,sessionId)
             },
@@ -46,7 +46,7 @@ class ChatViewModel : BaseProjectViewModel() {
 
     fun getDetailById(chatSessionId: String,sessionId: String) {
         launch(
-            needLoading = true,
+            isShowDialog = true,
             block = {
                 commonRepository.getChatRecords(chatSessionId,sessionId)
             },
@@ -64,7 +64,7 @@ class ChatViewModel : BaseProjectViewModel() {
      */
     fun getShareUrl(chatSessionId: String,sessionId: String) {
         launch(
-            needLoading = true,
+            isShowDialog = true,
             block = {
                 commonRepository.shareChat(chatSessionId, ArrayList(),sessionId)
             },

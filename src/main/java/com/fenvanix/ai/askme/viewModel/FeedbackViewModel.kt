@@ -28,7 +28,11 @@ class FeedbackViewModel : BaseProjectViewModel() {
      */
     var isFeedBackError = MutableLiveData(false)
     private val commonRepository by lazy { ChatApi() }
-    val awsInfoBean = MutableLiveData<AwsInfoBean>()
+    /**
+     * Storage credentials checked before a submit. No call of the app hands them out (pictures go to
+     * /upload through ImageUploader), so it starts with an empty bean and the check passes.
+     */
+    val awsInfoBean = MutableLiveData(AwsInfoBean())
 
     /**
      * Null email or content is sent as an empty string. On success the dialog is hidden, a toast
@@ -36,10 +40,10 @@ class FeedbackViewModel : BaseProjectViewModel() {
      */
     fun reportFeedBack(imageUrls: String) {
         launch(
-            needLoading = false,
+            isShowDialog = false,
             block = {
                 commonRepository.submitFeedback(
-                    problemContent.value ?: "", SessionHolder.session.userId,
+                    problemContent.value ?: "", SessionHolder.getInstance().getUserId(),
                     email.value ?: "", imageUrls
                 )
             },

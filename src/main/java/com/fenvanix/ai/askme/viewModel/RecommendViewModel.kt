@@ -6,9 +6,9 @@ import com.fenvanix.ai.askme.base.BaseProjectViewModel
 import com.fenvanix.ai.askme.bean.CategoryBean
 import com.fenvanix.ai.askme.bean.ThemeBean
 
-import jl.CacheMode
+import rxhttp.wrapper.cahce.CacheMode
 
-import k6.ErrorInfo
+import billing.ErrorInfo
 
 import app.chat.ChatApi
 
@@ -18,19 +18,19 @@ class RecommendViewModel : BaseProjectViewModel() {
      * Set with postValue, so it can be written from any thread; observers get only the last of
      * several quick posts.
      */
-    var categoryListBean = MutableLiveData<List<CategoryBean>?>()
-    var themeListBean = MutableLiveData<List<ThemeBean>?>()
+    var categoryListBean = MutableLiveData<List<CategoryBean>>()
+    var themeListBean = MutableLiveData<List<ThemeBean>>()
     var categoryErrorBean = MutableLiveData<ErrorInfo>()
     var themeErrorBean= MutableLiveData<ErrorInfo>()
 
 
     //获取类别
     fun getCategoryList(cacheMode: CacheMode, isException: Boolean) {
-        launch(exception = isException, onRequest = {
+        launch(isShowDialog = isException, block = {
 
             commonRepository.getCategories(cacheMode)
 
-        }, onSuccess = {
+        }, success = {
 
             if (cacheMode != CacheMode.NETWORK_SUCCESS_WRITE_CACHE) {
                 // In NETWORK_SUCCESS_WRITE_CACHE mode neither the list nor the error is posted, so
@@ -38,7 +38,7 @@ class RecommendViewModel : BaseProjectViewModel() {
                 categoryListBean.postValue(it.content)
             }
 
-        }, onError = {
+        }, error = {
             if (cacheMode != CacheMode.NETWORK_SUCCESS_WRITE_CACHE) {
                 categoryErrorBean.postValue(it)
             }
@@ -51,13 +51,13 @@ class RecommendViewModel : BaseProjectViewModel() {
         cacheMode: CacheMode,
     ) {
         launch(
-            exception = cacheMode == CacheMode.READ_CACHE_FAILED_REQUEST_NETWORK,
-            onRequest = {
+            isShowDialog = cacheMode == CacheMode.READ_CACHE_FAILED_REQUEST_NETWORK,
+            block = {
 
                 commonRepository.getThemes( id, cacheMode)
 
             },
-            onSuccess = {
+            success = {
 
                 if (cacheMode != CacheMode.NETWORK_SUCCESS_WRITE_CACHE) {
                     // Same rule as for categories: a NETWORK_SUCCESS_WRITE_CACHE call stays silent
@@ -65,7 +65,7 @@ class RecommendViewModel : BaseProjectViewModel() {
                     themeListBean.postValue(it.content)
                 }
 
-            }, onError = {
+            }, error = {
                 if (cacheMode != CacheMode.NETWORK_SUCCESS_WRITE_CACHE) {
                     themeErrorBean.postValue(it)
                 }

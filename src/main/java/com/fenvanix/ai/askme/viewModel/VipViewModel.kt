@@ -2,7 +2,7 @@ package com.fenvanix.ai.askme.viewModel
 
 import androidx.lifecycle.MutableLiveData
 import app.chat.GooglePurchaseApi
-import error.ErrorInfo
+import billing.ErrorInfo
 import com.fenvanix.ai.askme.base.BaseProjectViewModel
 import com.fenvanix.ai.askme.bean.PayInfoBean
 import com.fenvanix.ai.askme.bean.PayListBean
@@ -35,7 +35,7 @@ class VipViewModel : BaseProjectViewModel() {
         // Missing fields fall back to an empty price, memberType 1, type 2 and an empty product
         // id, so the request is always sent.
         launch(true,
-            requestBlock = {
+            block = {
                 val price =
                     payListBean.price ?: ""
                 val memberType = payListBean.memberType ?: 1
@@ -44,10 +44,10 @@ class VipViewModel : BaseProjectViewModel() {
                     payListBean.googleProductId ?: ""
                 payRepository.createOrder(price, memberType, type, googleProductId)
             },
-            successBlock = {
+            success = {
                 orderInfoBean.postValue(it)
             },
-            errorBlock = {
+            error = {
                 orderInfoError.postValue(it)
             })
     }
@@ -65,13 +65,13 @@ class VipViewModel : BaseProjectViewModel() {
      * server rejected the purchase check with exactly -1.
      */
     fun getCheckRestore(payListBean: List<RestorePurchaseBean>) {
-        launch(false, requestBlock = {
+        launch(false, block = {
             payRepository.authPurchase(payListBean)
-        }, successBlock = {
+        }, success = {
             checkCanRestore.postValue(false)
-        }, errorBlock = {
+        }, error = {
             //错误码为-1时可以恢复
-            checkCanRestore.postValue(it.errorCode() == -1)
+            checkCanRestore.postValue(it.errorCode == -1)
         })
     }
 
@@ -83,16 +83,16 @@ class VipViewModel : BaseProjectViewModel() {
         // Any error posts false; posts from quick repeated calls may merge, and observers see only
         // the last value.
         launch(false,
-            requestBlock = {
+            block = {
                 payRepository.commitOneTimeOrder(restorePurchaseBean)
             },
-            successBlock = {
+            success = {
                 isConsumeResultSuccess.postValue(true)
                 AppLogger.log("会员页面", "查询成功")
             },
-            errorBlock = {
+            error = {
                 isConsumeResultSuccess.postValue(false)
-                AppLogger.log("会员页面", "查询失败,原因为:${it.errorCode()}--${it.errorMessage()}")
+                AppLogger.log("会员页面", "查询失败,原因为:${it.errorCode}--${it.errorMsg}")
             })
     }
 
@@ -125,13 +125,13 @@ class VipViewModel : BaseProjectViewModel() {
     fun getPayList(position: Int) {
         // Only the error path writes getPayListFailed, and only with true; a later successful load
         // leaves it true.
-        launch(false, requestBlock = {
+        launch(false, block = {
             payRepository.getVipList(position)
-        }, successBlock = {
+        }, success = {
             payListInfoBean.postValue(it)
-        }, errorBlock = {
+        }, error = {
             getPayListFailed.postValue(true)
-            AppLogger.log("会员页面", "得到服务器数据失败:::${it.errorCode()}---${it.errorMessage()}")
+            AppLogger.log("会员页面", "得到服务器数据失败:::${it.errorCode}---${it.errorMsg}")
         })
     }
 
@@ -162,14 +162,14 @@ class VipViewModel : BaseProjectViewModel() {
     fun restorePurchase(list: List<RestorePurchaseBean>) {
         // Observers read 0 as success; any other value is the failure's error code, so a failure
         // reporting code 0 looks the same as a success.
-        launch(false, requestBlock = {
+        launch(false, block = {
             payRepository.restorePurchases(list)
-        }, successBlock = {
+        }, success = {
             AppLogger.log("会员页面", "恢复成功")
             restoreSuccess.postValue(0)
-        }, errorBlock = {
-            AppLogger.log("会员页面", "恢复失败:::${it.errorCode()},${it.errorMessage()}")
-            restoreSuccess.postValue(it.errorCode())
+        }, error = {
+            AppLogger.log("会员页面", "恢复失败:::${it.errorCode},${it.errorMsg}")
+            restoreSuccess.postValue(it.errorCode)
         })
     }
 

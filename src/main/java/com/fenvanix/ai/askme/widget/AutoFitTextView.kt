@@ -14,7 +14,7 @@ import com.syvora.lib.view.MediumTextView
 class AutoFitTextView : MediumTextView {
     constructor(context: Context) : super(context)
 
-    constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     constructor(context: Context, attrs: AttributeSet, defStyle: Int) :
             super(context, attrs, defStyle)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Paint
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import com.blankj.utilcode.util.l0_2
+import com.blankj.utilcode.util.LanguageUtils
 
 class MyBoldTextView : AppCompatTextView {
     constructor(context: Context) : super(context) {
@@ -19,7 +19,7 @@ class MyBoldTextView : AppCompatTextView {
         textPaint.style = Paint.Style.FILL_AND_STROKE
         try {
             val currentLanguage: String =
-                l0_2.m().toLanguageTag()
+                LanguageUtils.getSystemLanguage().toLanguageTag()
             // Only these exact tags get the thinner 1f stroke. Any other tag, including plain
             // "zh-Hant", gets 2f.
             if (currentLanguage == "zh-Hant-HK" || currentLanguage == "zh-Hant-TW" || currentLanguage == "zh-HK" || currentLanguage == "zh-TW" || currentLanguage == "zh-Hant-CN") {

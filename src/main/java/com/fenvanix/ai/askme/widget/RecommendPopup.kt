@@ -2,7 +2,7 @@ package com.fenvanix.ai.askme.widget
 
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.s1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.BottomPopupView
 import com.fenvanix.ai.askme.R
 import com.fenvanix.ai.askme.ui.fragment.RecommendFragment
@@ -25,8 +25,8 @@ class RecommendPopup(activity: FragmentActivity) : BottomPopupView(activity) {
   }
 
   override fun getMaxHeight(): Int {
-    // Caps the popup at 90% of s1_2.g(). For example, 2000 gives 1800.
-    return (s1_2.g() * 0.9f).toInt()
+    // Caps the popup at 90% of the screen height. For example, 2000 gives 1800.
+    return (ScreenUtils.getScreenHeight() * 0.9f).toInt()
   }
 
   fun hideBanner(){

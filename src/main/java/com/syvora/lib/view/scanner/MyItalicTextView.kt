@@ -23,7 +23,7 @@ class MyItalicTextView : androidx.appcompat.widget.AppCompatTextView {
         setTypeface(Typeface.defaultFromStyle(Typeface.ITALIC), Typeface.ITALIC)
         try {
             // Tags are compared exactly. Any other tag, including other Chinese variants, gets 2f.
-            val currentLanguageTag = com.blankj.utilcode.util.l0_2.m().toLanguageTag()
+            val currentLanguageTag = com.blankj.utilcode.util.LanguageUtils.getSystemLanguage().toLanguageTag()
             // Traditional Chinese glyphs get a thinner stroke
             if (
                 currentLanguageTag == "zh-Hant-HK"

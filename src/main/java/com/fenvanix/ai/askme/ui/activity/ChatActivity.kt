@@ -23,6 +23,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.fenvanix.ai.askme.R
 import com.fenvanix.ai.askme.bean.ChatItemBean
@@ -44,9 +45,7 @@ import com.syvora.lib.bean.MessageEvent
 import com.syvora.lib.ext.setupRecyclerView
 import app.media.CommonUtils
 import session.SessionHolder
-import popup.PopupBuilder
-import helper.BannerAdHelper
-import helper.WebJumpUtils
+import ads.BannerAdHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.ArrayList
@@ -70,10 +69,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>() {
     private var lastAskStr = ""
     private var isContinue = false
 
-    override val layoutId: Int
-        get() = R.layout.activity_chat
-    override val vMClass: Class<ChatViewModel>
-        get() = ChatViewModel::class.java
+    override fun getLayoutId(): Int = R.layout.activity_chat
+    override fun getVMClass(): Class<ChatViewModel> = ChatViewModel::class.java
 
     override fun needEventBus(): Boolean {
         return true
@@ -91,10 +88,10 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>() {
                 // text.
                 if (gptResultBean.status != 0) {
                     it.content = gptResultBean.answer
-                    it.error = false
+                    it.isError = false
                 } else {
                     it.content = getString(R.string.chat_result_error)
-                    it.error = true
+                    it.isError = true
                 }
                 it.isLoading = false
                 it.finishReason = gptResultBean.finishReason
@@ -113,10 +110,10 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>() {
                 // Code 200005 zeroes the local free count and clears VIP status, so
                 // checkChatCondition blocks further sends until a type 2 event replays the
                 // question.
-                if (error.code() == 200005) {
-                    val userInfo = SessionHolder.userManager.session.userInfo
+                if (error.errorCode == 200005) {
+                    val userInfo = SessionHolder.getInstance().userInfo
                     userInfo?.freeDayCount = 0
-                    SessionHolder.userManager.session.saveUserInfo(userInfo)
+                    SessionHolder.getInstance().userInfo = userInfo
                     AppPrefs.clearVipStatus()
                     val systemConfig = AppPrefs.getSystemConfig()
                     val limitTitle = systemConfig?.dayFreeCount
@@ -133,7 +130,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>() {
                 } else {
                     lastChatItem.content = getString(R.string.chat_result_error)
                     lastChatItem.isLoading = false
-                    lastChatItem.error = true
+                    lastChatItem.isError = true
                     lastChatItem.let { lastItem ->
                         chatAdapter.setData(chatAdapter.data.size - 1, lastItem)
                     }
@@ -150,20 +147,20 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>() {
         // The screen cannot continue without its history, so a load failure closes it after the
         // toast.
         viewModel.chatItemError.observe(this, {
-            ToastUtils.showShortToast(it.message())
+            ToastUtils.showShortToast(it.errorMsg)
             finish()
         })
 
 
         viewModel.inviteUrl.observe(this) { it ->
             if (!TextUtils.isEmpty(it.url)) {
-                WebJumpUtils.openWebView(this@ChatActivity, it.url ?: "", "")
+                IntentNavigator.openWebView(this@ChatActivity, it.url ?: "", "")
             }
         }
 
 
         viewModel.inviteUrlError.observe(this) {
-            ToastUtils.showShortToast(it.message())
+            ToastUtils.showShortToast(it.errorMsg)
 
         }
     }
@@ -507,7 +504,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>() {
         this.isContinue = isContinue
         checkChatCondition(content, isContinue)
 
-        KeyboardUtils.m(this)
+        KeyboardUtils.hideSoftInput(this)
         dataBinding.etContent.setText("")
 
     }
@@ -592,7 +589,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>() {
                 sendChatMsg(content, isContinue) // 是VIP用户，直接允许发送
             } else {
                 // 不是VIP用户，检查免费次数
-                val userInfo = SessionHolder.userManager.session.userInfo
+                val userInfo = SessionHolder.getInstance().userInfo
                 // A missing user info counts as zero free uses.
                 var freeDayCount = userInfo?.freeDayCount ?: 0
                 if (freeDayCount > 0) {
@@ -616,13 +613,13 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>() {
     }
 
     private fun changeFreeCount() {
-        val session = SessionHolder.userManager.session
+        val session = SessionHolder.getInstance()
         val userInfo = session.userInfo
         if (userInfo != null) {
             // Decrements only while positive, so the count never goes below 0.
             if (userInfo?.freeDayCount ?: 0 > 0) {
                 userInfo.freeDayCount = (userInfo.freeDayCount ?: 0) - 1
-                session.saveUserInfo(userInfo)
+                session.userInfo = userInfo
             }
         }
     }
@@ -742,8 +739,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>() {
     fun onEvent(messageEvent: MessageEvent) {
         when (messageEvent.type) {
             2 -> {
-                // obj is cast to String without a check. Any other type throws here.
-                val isErrotFrom = messageEvent.obj as String
+                // obj is null when the VIP screen was closed without a purchase.
+                val isErrotFrom = messageEvent.obj as? String
                 // "chat_no_count" matches the origin passed by onVip, so limit rows are removed
                 // only when returning from that path.
                 val isNo = (isErrotFrom == "chat_no_count")
@@ -782,7 +779,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>() {
         // keeps it alive between shows.
         mRecommendPopup = RecommendPopup(this)
         if (suggestDialog == null) {
-            suggestDialog = PopupBuilder.Builder(this).isDestroyOnDismiss(false)
+            suggestDialog = XPopup.Builder(this).isDestroyOnDismiss(false)
                 .hasShadowBg(false).dismissOnTouchOutside(true).asCustom(mRecommendPopup)
         }
         suggestDialog?.show()

@@ -10,9 +10,8 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import listener.PictureActions
-import listener.UploadCallback
 import com.blankj.utilcode.util.RegexUtils
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.SizeUtils
 import com.fenvanix.ai.askme.R
 import com.fenvanix.ai.askme.databinding.ActivityFeedbackBinding
 import com.fenvanix.ai.askme.pictureSelector.bean.LocalMedia
@@ -29,7 +28,8 @@ import com.syvora.lib.BaseApp
 import com.syvora.lib.base.BaseActivity
 import com.syvora.lib.manager.FullyGridLayoutManager
 import config.PictureMimeType
-import callback.PictureResultCallback
+import callback.UploadCallback
+import listener.OnResultListener
 import app.media.CommonUtils
 
 /**
@@ -37,9 +37,8 @@ import app.media.CommonUtils
  * active background only while both text fields are non-empty.
  */
 class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel>(), FeedbackAdapter.ItemClickListener, PictureActions {
-    override val vMClass = FeedbackViewModel::class.java
-    override val layoutId: Int
-        get() = R.layout.activity_feedback
+    override fun getVMClass(): Class<FeedbackViewModel> = FeedbackViewModel::class.java
+    override fun getLayoutId(): Int = R.layout.activity_feedback
 
     /**
      * URLs of uploaded images. Cleared on each new submit, on upload failure, on a view-model
@@ -111,8 +110,8 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
         })
         // Underlines start at the unfocused thickness; setFocusChange switches them between 1f and
         // 1.5f.
-        changeHeight(dataBinding.vEmailLine, x_2.w(1f))
-        changeHeight(dataBinding.vContentLine, x_2.w(1f))
+        changeHeight(dataBinding.vEmailLine, SizeUtils.dp2px(1f))
+        changeHeight(dataBinding.vContentLine, SizeUtils.dp2px(1f))
         setFocusChange(dataBinding.vEmailLine, dataBinding.etEmail)
         setFocusChange(dataBinding.vContentLine, dataBinding.etContent)
     }
@@ -175,9 +174,9 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
             // Upload the selected images first, then submit the feedback with their joined URLs
             ImageUploader(
                 viewModel = viewModel,
-                images = imageList,
-                callback = object : UploadCallback {
-                    override fun onUploadSuccess(urls: MutableList<String>) {
+                uploadImageList = imageList,
+                uploadImagesCallback = object : UploadCallback {
+                    override fun onSuccess(urls: MutableList<String>) {
                         uploadList = urls
                         // Comma-joined, so two uploads give "url1,url2".
                         val imageUrl = CommonUtils.joinList(uploadList, ",")
@@ -185,7 +184,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
                     }
 
                     // A partial success submits nothing; the URLs that did upload are dropped.
-                    override fun onUploadFailure(successList: List<String>, failedList: List<String>) {
+                    override fun onPartialFailure(successList: List<String>, failedList: List<String>) {
                         viewModel.showDialog.postValue(false)
                         uploadList.clear()
                     }
@@ -217,16 +216,15 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
                 val selector = PictureSelectorHelper.buildMultiSelector(
                     this@FeedbackActivity,
                     PictureMimeType.ofImage(),
-                    maxSelectNum = 2,
-                    spanCount = 3,
-                    theme = getString(R.string.setting_feedback),
-                    selectedList = mResultData,
-                    camera = false,
-                    enablePreview = true
+                    selectMode = 2,
+                    maxSelect = 2,
+                    title = getString(R.string.setting_feedback),
+                    list = mResultData,
+                    isShowCamera = false
                 )
                 selector.setShowCamera(true)
-                selector.setResultListener(object : PictureResultCallback<LocalMedia> {
-                        override fun onSelected(result: ArrayList<LocalMedia>, isOriginal: Boolean) {
+                selector.forResult(object : OnResultListener<LocalMedia> {
+                        override fun onResult(result: ArrayList<LocalMedia>, isOriginal: Boolean) {
                             // An empty result keeps the existing images. Otherwise the selection
                             // replaces them, and earlier upload URLs are dropped.
                             result.takeIf { it.isNotEmpty() }?.let {
@@ -241,7 +239,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
             },
             onDenied = {},
             onPermanentlyDenied = {
-                DialogUtils.showPermissionDialog(this@FeedbackActivity)
+                DialogUtils.showPermissionRequest(this@FeedbackActivity)
             }
         )
     }
@@ -250,10 +248,10 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
         editText.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 line.setBackgroundResource(R.drawable.shape_feed_line)
-                changeHeight(line, x_2.w(1.5f))
+                changeHeight(line, SizeUtils.dp2px(1.5f))
             } else {
                 line.setBackgroundColor(ContextCompat.getColor(this@FeedbackActivity, R.color.text_color_ab))
-                changeHeight(line, x_2.w(1f))
+                changeHeight(line, SizeUtils.dp2px(1f))
             }
         }
     }

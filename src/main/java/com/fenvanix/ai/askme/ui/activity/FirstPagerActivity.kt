@@ -2,7 +2,7 @@ package com.fenvanix.ai.askme.ui.activity
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.BarUtils
 import com.fenvanix.ai.askme.App
 import com.fenvanix.ai.askme.util.AppPrefs
 import com.fenvanix.ai.askme.util.IntentNavigator
@@ -14,8 +14,8 @@ class FirstPagerActivity: AppCompatActivity() {
     }
 
     private fun initView(){
-        h_2.U(this)
-        h_2.L(this, true)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarLightMode(this, true)
         jumpToMain( )
     }
 
@@ -36,7 +36,7 @@ class FirstPagerActivity: AppCompatActivity() {
 
     override fun onDestroy() {
         // Cleared before the base teardown.
-        App.instance.currentActivity = null
+        App.currentActivity = null
         super.onDestroy()
     }
 }

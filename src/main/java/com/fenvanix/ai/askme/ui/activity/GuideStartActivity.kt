@@ -13,7 +13,7 @@ import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.BarUtils
 import com.fenvanix.ai.askme.R
 import com.fenvanix.ai.askme.databinding.ActivityGuideStartBinding
 import com.fenvanix.ai.askme.util.AppLogger
@@ -25,14 +25,13 @@ import com.syvora.lib.base.BaseActivity
 
 class GuideStartActivity : BaseActivity<ActivityGuideStartBinding, GuideStartViewModel>() {
 
-    override val vMClass: Class<GuideStartViewModel>
-        get() = GuideStartViewModel::class.java
+    override fun getVMClass(): Class<GuideStartViewModel> = GuideStartViewModel::class.java
 
     override fun getLayoutId(): Int = R.layout.activity_guide_start
 
     override fun initData() {
         //登录成功监听
-        viewModel.isLoginSuccess().observe(this) {
+        viewModel.isLoginSuccess.observe(this) {
             // A successful login clears the first-login flag and leaves this screen; a failed one
             // only undoes the waiting state set in onClick, so the user can tap start again.
             if (it) {
@@ -56,7 +55,7 @@ class GuideStartActivity : BaseActivity<ActivityGuideStartBinding, GuideStartVie
     }
 
     override fun initView() {
-        h_2.U(this)
+        BarUtils.transparentStatusBar(this)
         //协议和隐私处理
         val color: Int = ContextCompat.getColor(
             this,
@@ -64,8 +63,8 @@ class GuideStartActivity : BaseActivity<ActivityGuideStartBinding, GuideStartVie
         )
         // Two ClickableSpans are attached: the first opens the terms of use, the second the
         // privacy policy.
-        SpanUtils.c0(dataBinding.tvTitle).a(getString(R.string.first_agree_1)).a("\n").a(" \"")
-            .G(color).a(getString(R.string.first_agree_2)).G(color).W().y(object : ClickableSpan() {
+        SpanUtils.with(dataBinding.tvTitle).append(getString(R.string.first_agree_1)).append("\n").append(" \"")
+            .setForegroundColor(color).append(getString(R.string.first_agree_2)).setForegroundColor(color).setUnderline().setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     IntentNavigator.openTermsOfUse(this@GuideStartActivity)
                 }
@@ -81,8 +80,8 @@ class GuideStartActivity : BaseActivity<ActivityGuideStartBinding, GuideStartVie
                         )
                     )
                 }
-            }).a("\" ").G(color).a(getString(R.string.first_agree_3)).a(" \"").G(color)
-            .a(getString(R.string.first_agree_4)).y(object : ClickableSpan() {
+            }).append("\" ").setForegroundColor(color).append(getString(R.string.first_agree_3)).append(" \"").setForegroundColor(color)
+            .append(getString(R.string.first_agree_4)).setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     IntentNavigator.openPrivacyPolicy(this@GuideStartActivity)
                 }
@@ -96,7 +95,7 @@ class GuideStartActivity : BaseActivity<ActivityGuideStartBinding, GuideStartVie
                         )
                     )
                 }
-            }).W().G(color).a("\" ").G(color).p()
+            }).setUnderline().setForegroundColor(color).append("\" ").setForegroundColor(color).create()
 
         //添加监听事件
         initViewsClickListener(R.id.ll_start)

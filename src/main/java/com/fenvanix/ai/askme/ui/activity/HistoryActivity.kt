@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import ads.BannerAdHelper
-import callback.HistoryActionsCallBack
+import callback.HistoryItemCallback
 import com.fenvanix.ai.askme.R
 import com.fenvanix.ai.askme.bean.HistoryItemBean
 import com.fenvanix.ai.askme.databinding.ActivityHistoryBinding
@@ -20,8 +20,7 @@ import com.syvora.lib.base.BaseActivity
 import com.syvora.lib.ext.setupRecyclerView
 
 class HistoryActivity : BaseActivity<ActivityHistoryBinding, HistoryViewModel>() {
-    override val vMClass: Class<HistoryViewModel>
-        get() = HistoryViewModel::class.java
+    override fun getVMClass(): Class<HistoryViewModel> = HistoryViewModel::class.java
 
     var editName = ""
     private var currentHistory: HistoryItemBean? = null
@@ -36,7 +35,7 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding, HistoryViewModel>()
 
     private fun showBannerAds() {
         mBannerAdUtils = BannerAdHelper()
-        mBannerAdUtils!!.load(
+        mBannerAdUtils!!.loadBanner(
             this,
             dataBinding.bannerContainer,
             1,
@@ -138,7 +137,7 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding, HistoryViewModel>()
             // delete observers apply the server result to these two fields.
             currentHistory = history
             editPosition = position
-            DialogUtils.showHistoryActions(this, history, object : HistoryActionsCallBack {
+            DialogUtils.showEditSheet(this, history, object : HistoryItemCallback {
                 override fun onRename(historyItemBean: HistoryItemBean, name: String) {
                     editName = name
                     viewModel.getRenameChat(name, historyItemBean)
@@ -156,20 +155,20 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding, HistoryViewModel>()
 		historyRecodeAdapter.setOnItemClickListener { adapter, _, position ->
             val history = adapter.data[position] as HistoryItemBean
 			IntentNavigator.openChat(
-				context = this,
-				from = "chat_from_history",
-				chatId = history.chatSessionId,
+				activity = this,
+				type = "chat_from_history",
+				id = history.chatSessionId,
 				sessionId = history.sessionId,
-				gptGptThemeId = history.gptThemeId
+				themeId = history.gptThemeId
 			)
         }
 
         // Inflated with no parent because the adapter attaches it later; its start button goes
         // through onClick.
         mEmptyView = LayoutInflater.from(this).inflate(R.layout.item_history_empty, null)
-        mEmptyView!!.findViewById<AppCompatTextView>(R.id.tv_start).setOnClickListener(this)
+        mEmptyView!!.findViewById<AppCompatTextView>(R.id.tv_start)!!.setOnClickListener(this)
         val bottomView = LayoutInflater.from(this).inflate(R.layout.item_history_bottom, null)
-        val bottomTextView = bottomView.findViewById<AppCompatTextView>(R.id.tv_bottom_text)
+        val bottomTextView = bottomView.findViewById<AppCompatTextView>(R.id.tv_bottom_text)!!
 		bottomTextView.text = java.lang.String.format(
 			getString(R.string.history_save_day),
 			30
@@ -208,8 +207,8 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding, HistoryViewModel>()
             }
             R.id.tv_start -> {
 				IntentNavigator.openChat(
-					context = this,
-					from = "chat_from_history_start"
+					activity = this,
+					type = "chat_from_history_start"
 				)
                 // Closing this screen means going back from the new chat does not return here.
                 finish()

@@ -62,7 +62,7 @@ class MainActivity : BaseProjectActivity<ActivityMainBinding, MainViewModel>() {
         }
 
         dataBinding.llFree.visibility = View.VISIBLE
-        val user = SessionHolder.instance.userInfo
+        val user = SessionHolder.getInstance().userInfo
         val count = user?.freeDayCount
         dataBinding.tvFree.text = String.format(getString(R.string.chat_free_count), count)
     }
@@ -199,8 +199,8 @@ class MainActivity : BaseProjectActivity<ActivityMainBinding, MainViewModel>() {
 
         //快捷选择
         dataBinding.recyclerView.setupRecyclerView(
-            layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false),
-            adapter = historyAdapter,
+            layoutManger = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false),
+            baseQuickAdapter = historyAdapter,
         )
         dataBinding.recyclerView.addItemDecoration(
             HorItemDecoration(
@@ -216,7 +216,7 @@ class MainActivity : BaseProjectActivity<ActivityMainBinding, MainViewModel>() {
         historyAdapter.setOnItemChildClickListener { adapter, _, position ->
             currentHistory = adapter.data[position] as HistoryItemBean
             editPosition = position
-            DialogUtils.showHistoryActions(this, currentHistory!!, object : HistoryItemCallback {
+            DialogUtils.showEditSheet(this, currentHistory!!, object : HistoryItemCallback {
                 override fun onRename(historyItemBean: HistoryItemBean, name: String) {
                     // Must be set before the request, because the success observer reads editName
                     // rather than the server response.
@@ -234,10 +234,10 @@ class MainActivity : BaseProjectActivity<ActivityMainBinding, MainViewModel>() {
             val currentHistory = adapter.data[position] as HistoryItemBean
             IntentNavigator.openChat(
                 this,
-                openFrom = "chat_from_history",
-                chatSessionId = currentHistory.chatSessionId,
-                themId = currentHistory.sessionId,
-                gptThemeId = currentHistory.gptThemeId,
+                type = "chat_from_history",
+                id = currentHistory.chatSessionId,
+                sessionId = currentHistory.sessionId,
+                themeId = currentHistory.gptThemeId,
             )
         }
 
@@ -270,12 +270,12 @@ class MainActivity : BaseProjectActivity<ActivityMainBinding, MainViewModel>() {
                         PermissionRequester.requestActivityPermission(
                             this,
                             permission = Manifest.permission.RECORD_AUDIO,
-                            grantedAction = {
+                            onGranted = {
                             },
-                            deniedAction = {
+                            onDenied = {
                                 ToastUtils.showShortToast(getString(R.string.permission_audio))
                             },
-                            permanentlyDeniedAction = {
+                            onPermanentlyDenied = {
                                 ToastUtils.showShortToast(getString(R.string.permission_audio))
                             })
                     }
@@ -291,7 +291,7 @@ class MainActivity : BaseProjectActivity<ActivityMainBinding, MainViewModel>() {
                         // Only non-blank recognized text opens a chat. A release with no result
                         // just resets the view.
                         val input = dataBinding.tvInput.text.toString().trim().toString()
-                        if (!TextUtils.isEmpty(input)) IntentNavigator.openChat(this, openFrom = "chat_home", inputContent = input)
+                        if (!TextUtils.isEmpty(input)) IntentNavigator.openChat(this, type = "chat_home", content = input)
                         showDefaultView()
                     } else {
                         AppLogger.log("监听手势", "无权限-抬起")
@@ -330,7 +330,7 @@ class MainActivity : BaseProjectActivity<ActivityMainBinding, MainViewModel>() {
             }
 
             R.id.ll_free -> {
-                IntentNavigator.openVip(this, from = "main_no_count")
+                IntentNavigator.openVip(this, formWhere = "main_no_count")
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.fenvanix.ai.askme.ui.activity
 
-import com.android.billingclient.api.t_2
+import com.android.billingclient.api.ProductDetailsResult
 import com.fenvanix.ai.askme.util.AppLogger
 
 /**
@@ -8,8 +8,8 @@ import com.fenvanix.ai.askme.util.AppLogger
  * check.
  */
 internal fun MergeSkuResults(
-    consumeResult: t_2?,
-    subscribeResult: t_2?,
+    consumeResult: ProductDetailsResult?,
+    subscribeResult: ProductDetailsResult?,
     activity: VipActivity
 ) {
     // Here querySkuError may run twice, once with 666 and again with 777 below.
@@ -21,8 +21,8 @@ internal fun MergeSkuResults(
             "一次性和订阅商品都未查询完成"
         )
     } else {
-        if (consumeResult != null && consumeResult.e().b() == 0) {// 查询商品成功
-            val list = consumeResult.f() ?: mutableListOf()
+        if (consumeResult != null && consumeResult.billingResult.responseCode == 0) {// 查询商品成功
+            val list = consumeResult.productDetailsList ?: mutableListOf()
             activity.mQueryGoodsList.addAll(list)
 
             AppLogger.log(
@@ -30,8 +30,8 @@ internal fun MergeSkuResults(
                 "查询一次性商品列表成功:::${list}"
             )
         }
-        if (subscribeResult != null && subscribeResult.e().b() == 0) {// 查询商品成功
-            activity.mQueryGoodsList.addAll(subscribeResult.f() ?: mutableListOf())
+        if (subscribeResult != null && subscribeResult.billingResult.responseCode == 0) {// 查询商品成功
+            activity.mQueryGoodsList.addAll(subscribeResult.productDetailsList ?: mutableListOf())
 
             AppLogger.log(
                 "会员页面",
@@ -40,7 +40,7 @@ internal fun MergeSkuResults(
         }
     }
 
-    // This also catches successful queries whose f() was empty or null. Items already in
+    // This also catches successful queries whose productDetailsList was empty or null. Items already in
     // mQueryGoodsList count, since it is not cleared here.
     if (activity.mQueryGoodsList.size == 0) {// 查询商品失败 列表为空 展示错误页面
         activity.querySkuError("777")

@@ -7,7 +7,7 @@ import android.os.Looper
 import android.text.TextUtils
 import android.view.View
 import com.blankj.utilcode.util.ImageUtils
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.BarUtils
 import com.google.firebase.ml.vision.FirebaseVision
 import com.google.firebase.ml.vision.common.FirebaseVisionImage
 import com.google.firebase.ml.vision.text.FirebaseVisionCloudTextRecognizerOptions
@@ -24,9 +24,9 @@ import com.fenvanix.ai.askme.util.select.PictureSelectorHelper
 import com.fenvanix.ai.askme.viewModel.OcrRecognitionViewModel
 import com.syvora.lib.base.BaseActivity
 import com.syvora.lib.bean.MessageEvent
-import listener.MediaResultCallback
+import listener.OnResultListener
 import org.greenrobot.eventbus.EventBus
-import selection.Warning
+import config.Warning
 
 /**
  * Crops the image passed in "jump_data" and sends the crop to the cloud text recognizer. When
@@ -141,7 +141,7 @@ class OcrRecognitionActivity : BaseActivity<ActivityOcrRecognitionBinding, OcrRe
     }
 
     override fun initView() {
-        h_2.U(this)
+        BarUtils.transparentStatusBar(this)
         mImageUrl = getIntent().getStringExtra("jump_data") ?: ""
         isFormChat = intent.getBooleanExtra("jump_type", false)
 
@@ -200,13 +200,13 @@ class OcrRecognitionActivity : BaseActivity<ActivityOcrRecognitionBinding, OcrRe
                                 1,
                                 getString(R.string.chat_album),
                                 arrayListOf(),
-                                enablePreviewVideo = false,
-                                enablePreviewAudio = true
+                                isShowCamera = false,
+                                isFeedMultiply = true
                             )
                             selector.setCompressEnabled(true)
-                            selector.setResultCallback(object :
-                                    MediaResultCallback<LocalMedia> {
-                                override fun onMediaSelected(
+                            selector.forResult(object :
+                                    OnResultListener<LocalMedia> {
+                                override fun onResult(
                                     result: ArrayList<LocalMedia>,
                                     isOriginal: Boolean
                                 ){
@@ -229,7 +229,7 @@ class OcrRecognitionActivity : BaseActivity<ActivityOcrRecognitionBinding, OcrRe
                         },
                         onDenied = {}
                     ) {
-                        DialogUtils.showPhotoPicker(this)
+                        DialogUtils.showPermissionRequest(this)
                     }
                 } else {
                     showLoadingView()

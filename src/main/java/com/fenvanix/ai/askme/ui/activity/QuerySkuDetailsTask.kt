@@ -5,16 +5,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun QuerySkuDetailsTask(
-    subscribeList: MutableList<PayListBean>,
+    subscribeList: List<PayListBean>,
     activity: VipActivity,
-    consumeList: MutableList<PayListBean>
+    consumeList: List<PayListBean>
 ) {
     // 当列表为空的时候，就不查询了
     val resultList = if (subscribeList.size == 0) {
         // Subscriptions take priority. consumeList is queried only when subscribeList is empty.
-        activity.mGoogleBillHelper?.querySkuDetail("inapp", consumeList)
+        activity.mGoogleBillHelper?.queryProductDetails("inapp", consumeList)
     } else {
-        activity.mGoogleBillHelper?.querySkuDetail("subs", subscribeList)
+        activity.mGoogleBillHelper?.queryProductDetails("subs", subscribeList)
     }
     // The result handler changes activity state and UI, so it runs on Main.
     withContext(Dispatchers.Main) {

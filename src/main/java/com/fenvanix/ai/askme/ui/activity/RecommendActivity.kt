@@ -3,6 +3,7 @@ package com.fenvanix.ai.askme.ui.activity
 import android.view.View
 import com.fenvanix.ai.askme.R
 import com.fenvanix.ai.askme.databinding.ActivityRecommendBinding
+import com.fenvanix.ai.askme.ui.fragment.RecommendFragment
 import com.syvora.lib.base.BaseNoModelActivity
 
 class RecommendActivity : BaseNoModelActivity<ActivityRecommendBinding>() {
@@ -16,6 +17,9 @@ class RecommendActivity : BaseNoModelActivity<ActivityRecommendBinding>() {
     }
 
     override fun initView() {
+        supportFragmentManager.beginTransaction()
+            .add(R.id.recommend_container, RecommendFragment.newInstance("recommend_dialog"))
+            .commit()
         initViewsClickListener(R.id.v_close)
     }
     /**

@@ -134,11 +134,11 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
                 // Nothing is copied before user info exists. The copied text uses getUserId()
                 // rather than the display ID shown, and an empty device ID drops the 4-character
                 // prefix.
-                val info = SessionHolder.getInstance().getUserInfo()
+                val info = SessionHolder.getInstance().userInfo
                 if (info != null) {
                     val deviceId = DeviceUtils.getUniqueDeviceId()
                     CommonUtils.copyToClipboard(
-                        (if (TextUtils.isEmpty(deviceId)) "" else deviceId.substring(0, 4)) + info.getUserId(), this
+                        (if (TextUtils.isEmpty(deviceId)) "" else deviceId.substring(0, 4)) + info.userId, this
                     )
                     ToastUtils.showShortToast(getString(R.string.common_copy_success))
                 }

@@ -4,8 +4,8 @@ import billing.ErrorInfo
 import com.fenvanix.ai.askme.util.ToastUtils
 
  /**
-  * A null ErrorInfo shows nothing; otherwise b() is toasted.
+  * A null ErrorInfo shows nothing; otherwise its message is toasted.
   */
  val showMessageAction: (fail: ErrorInfo?) -> Unit = {
-        fail-> fail?.let { ToastUtils.showShortToast(it.b()) }
+        fail-> fail?.let { ToastUtils.showShortToast(it.errorMsg) }
     }

@@ -4,8 +4,8 @@ import android.content.Intent
 import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
-import android.text.TextUtils
 import android.view.View
+import app.media.FacebookEventLogger
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.billingclient.api.BillingClient
@@ -13,7 +13,7 @@ import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.BarUtils
 import com.fenvanix.ai.askme.R
 import com.fenvanix.ai.askme.bean.PayListBean
 import com.fenvanix.ai.askme.bean.PayResultBean
@@ -39,7 +39,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import uk.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 内购会员
@@ -79,7 +79,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
 
     override fun getVMClass(): Class<VipViewModel> = VipViewModel::class.java
     private val mVipAdapter: VipBuyAdapter by lazy {
-        VipBuyAdapter()
+        vipBuyAdapterFactory()
     }
 
     private var fromWhere: String = ""
@@ -167,13 +167,13 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
         // The observer below fires with this list and starts the billing connection. Any later
         // change to the list calls startConnection again, and isConnected drops the repeated
         // callbacks.
-        viewModel.payListInfoBean.postValue(mList)
+        viewModel.getPayListInfoBean().postValue(mList)
         //订阅商品列表
-        viewModel.payListInfoBean.observe(this) {
+        viewModel.getPayListInfoBean().observe(this) {
             AppLogger.log("会员页面", "从服务端获取到的商品列表为:::$it")
             mGoogleBillingManager?.startConnection(this, this@VipActivity)
         }
-        viewModel.getPayListFailed.observe(this) {
+        viewModel.getGetPayListFailed().observe(this) {
             if (it) {
                 setServiceErrorUI(getString(R.string.vip_service_error_android))
             }
@@ -181,10 +181,10 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
 
 
         //订单生成
-        viewModel.orderInfoError.observe(this) {
-            it.showShortToast()
+        viewModel.getOrderInfoError().observe(this) {
+            showMessageAction(it)
         }
-        viewModel.orderInfoBean.observe(this) { payInfo ->
+        viewModel.getOrderInfoBean().observe(this) { payInfo ->
             mPayInfoBean?.let { bean ->
                 bean.productDetails?.let {
                     isClickPay = true
@@ -195,7 +195,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
         // After a user tap, anything restorable is restored. On the automatic check, a restore is
         // sent only if a one-time purchase is saved locally. Otherwise the user is only told that
         // something can be restored.
-        viewModel.checkCanRestore.observe(this) { can ->
+        viewModel.getCheckCanRestore().observe(this) { can ->
             if (isFinishing || isDestroyed) return@observe
             if (can) {
                 if (isUserRestore) {
@@ -226,7 +226,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
             }
         }
 
-        viewModel.restoreSuccess.observe(this) {
+        viewModel.getRestoreSuccess().observe(this) {
             // 0 is success: the saved purchase is dropped, isRestore switches the messages to
             // restore wording, and polling starts. Nonzero codes not listed only hide loading.
             if (it == 0) {
@@ -256,7 +256,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
             }
         }
 
-        viewModel.isConsumeResultSuccess.observe(this) {
+        viewModel.isConsumeResultSuccess().observe(this) {
             if (it) {
                 //检查接口返回成功
                 AppPrefs.clearSavedPurchase()
@@ -328,7 +328,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
      * 恢复购买
      */
     private fun clickToRestore() {
-        if (mGoogleBillingManager == null || !mGoogleBillingManager!!.isReady()) {
+        if (mGoogleBillingManager == null || !mGoogleBillingManager!!.isReady) {
             getString(R.string.vip_service_error_android).showShortToast()
             return
         }
@@ -343,7 +343,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
      * 查询GP后台已购买的商品
      */
     private fun queryRestorePurchases() {
-        if (mGoogleBillingManager?.isReady() == false) {
+        if (mGoogleBillingManager?.isReady == false) {
             if (isUserRestore) {
                 dealFailedInfo(-1)
             }
@@ -354,15 +354,15 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
         if (isContainConsumeGoods) {
             AppLogger.log("会员页面", "开始查询GP后台已购买的商品,都有")
             lifecycleScope.launch {
-                val consumeQuery = async { mGoogleBillHelper?.queryPurchases("inapp") }
-                val mQuerySubscribe = async { mGoogleBillHelper?.queryPurchases("subs") }
+                val consumeQuery = async { QueryInAppPurchases(this@VipActivity) }
+                val mQuerySubscribe = async { QuerySubscriptionPurchases(this@VipActivity) }
                 val consumeResult = consumeQuery.await()
                 val subscribeResult = mQuerySubscribe.await()
                 AppLogger.log("会员页面", "开始查询GP后台已购买的商品,都有，都返回了")
                 if (isDestroyed || isFinishing) return@launch
                 // Both null means nothing to restore, and the server is not asked.
                 if (consumeResult == null && subscribeResult == null) {
-                    viewModel.checkCanRestore.postValue(false)
+                    viewModel.getCheckCanRestore().postValue(false)
                     AppLogger.log("会员页面", "一次性和订阅结果都为空")
                 } else {
                     if (consumeResult != null) {
@@ -387,21 +387,10 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
         } else {
             AppLogger.log("会员页面", "开始查询GP后台已购买的商品,只有订阅")
             lifecycleScope.launch {
-                val subscribeResult = mGoogleBillHelper?.queryPurchases("subs")
+                val subscribeResult = QuerySubscriptionPurchases(this@VipActivity)
                 withContext(Dispatchers.Main) {
                     if (isDestroyed || isFinishing) return@withContext
-                    if (subscribeResult == null) {
-                        viewModel.checkCanRestore.postValue(false)
-                        AppLogger.log("会员页面", "订阅结果为空")
-                        return@withContext
-                    }
-                    if (subscribeResult.billingResult.responseCode == BillingResponseCode.OK) {
-                        setRestoreList(subscribeResult.purchasesList)
-                        AppLogger.log("会员页面", "查询已订阅商品成功:::${subscribeResult.purchasesList}")
-                    } else {
-                        AppLogger.log("会员页面", "没有可恢复的订阅商品")
-                    }
-                    checkRestore()
+                    RestorePurchasesResult(subscribeResult, this@VipActivity)
                 }
             }
         }
@@ -410,7 +399,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
     /**
      * 有可恢复的购买时交给服务端检查
      */
-    private fun checkRestore() {
+    internal fun checkRestore() {
         if (isFinishing || isDestroyed) return
         if (mRestoreList.size > 0) {
             runOnUiThread {
@@ -419,7 +408,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
             viewModel.getCheckRestore(mRestoreList)
             AppLogger.log("会员页面", "调用服务端恢复订阅:::$mRestoreList")
         } else {
-            viewModel.checkCanRestore.postValue(false)
+            viewModel.getCheckCanRestore().postValue(false)
             AppLogger.log("会员页面", "没有可恢复的项目")
         }
     }
@@ -427,10 +416,10 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
     /**
      * Appends one entry per purchase, using only its first product id, or "" when it has none.
      */
-    private fun setRestoreList(list: List<Purchase>) {
+    internal fun setRestoreList(list: List<Purchase>) {
         for (item in list) {
-            val acknowledged = item.n()
-            val region = item.a()?.a() ?: ""
+            val acknowledged = item.isAcknowledged
+            val region = item.accountIdentifiers?.obfuscatedAccountId ?: ""
             var productId = ""
             if (item.products.isNotEmpty()) {
                 productId = item.products[0]
@@ -438,7 +427,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
             mRestoreList.add(
                 RestorePurchaseBean(
                     getString(R.string.app_name),
-                    item.e(),
+                    item.packageName,
                     productId,
                     item.purchaseToken,
                     item.orderId,
@@ -454,9 +443,9 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
      * 查询GP后台的商品详情
      */
     private fun querySkuDetail(consumeList: List<PayListBean>, subscribeList: List<PayListBean>) {
-        // A null manager does not stop here, because only an explicit false from isReady()
+        // A null manager does not stop here, because only an explicit false from isReady
         // returns.
-        if (mGoogleBillingManager?.isReady() == false) {
+        if (mGoogleBillingManager?.isReady == false) {
             // "222", "333" and "111" are only logged, to tell the three failure points apart.
             querySkuError("222")
             return
@@ -472,15 +461,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
             if (subscribeList.size == 0 || consumeList.size == 0) {
                 AppLogger.log("会员页面", "开始查询GP后台的商品,只有其中一种")
                 lifecycleScope.launch {
-                    val result = if (subscribeList.isNotEmpty()) {
-                        mGoogleBillHelper?.queryProductDetails("subs", subscribeList)
-                    } else {
-                        mGoogleBillHelper?.queryProductDetails("inapp", consumeList)
-                    }
-                    withContext(Dispatchers.Main) {
-                        result?.productDetailsList?.let { mQueryGoodsList.addAll(it) }
-                        formatData()
-                    }
+                    QuerySkuDetailsTask(subscribeList, this@VipActivity, consumeList)
                 }
                 return
             }
@@ -493,25 +474,19 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
                 // Results that arrive after the page closes are dropped.
                 if (!isFinishing && !isDestroyed) {
                     withContext(Dispatchers.Main) {
-                        consumeResult?.productDetailsList?.let { mQueryGoodsList.addAll(it) }
-                        subscribeResult?.productDetailsList?.let { mQueryGoodsList.addAll(it) }
-                        formatData()
+                        MergeSkuResults(consumeResult, subscribeResult, this@VipActivity)
                     }
                 }
             }
         } else {
             AppLogger.log("会员页面", "开始查询GP后台的商品,只有订阅")
             lifecycleScope.launch {
-                val subscribeResult = mGoogleBillHelper?.queryProductDetails("subs", subscribeList)
-                withContext(Dispatchers.Main) {
-                    subscribeResult?.productDetailsList?.let { mQueryGoodsList.addAll(it) }
-                    formatData()
-                }
+                QuerySkuDetailsTask(subscribeList, this@VipActivity, consumeList)
             }
         }
     }
 
-    private fun querySkuError(code: String) {
+    internal fun querySkuError(code: String) {
         AppLogger.log("进入", "$code")
         setServiceErrorUI(getString(R.string.vip_service_error_android))
         // Reported with status 4.
@@ -521,13 +496,13 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
     /**
      * 把谷歌商品信息组装到商品列表中
      */
-    private fun formatData() {
+    internal fun formatData() {
         AppLogger.log("查询商品", "组装数据:::${mQueryGoodsList.size}")
         if (mQueryGoodsList.size == 0) {
             querySkuError("111")
             return
         }
-        val dataList = viewModel.payListInfoBean.value ?: mutableListOf()
+        val dataList = viewModel.getPayListInfoBean().value ?: mutableListOf()
         val showList = mutableListOf<PayListBean>()
         for (bean in dataList) {
             for (details in mQueryGoodsList) {
@@ -602,7 +577,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
         dataBinding.rlStatus.visibility = View.GONE
         // The matching half of the rule above: hide loading here only if the restore check has
         // already answered; otherwise its observer hides it.
-        if (viewModel.checkCanRestore.value != null) {
+        if (viewModel.getCheckCanRestore().value != null) {
             hideLoading()
         }
         // -1 is treated as "no trial item". The plain item is then preselected and the trial
@@ -610,12 +585,12 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
         if (mVipAdapter.freePosition == -1) {
             setIsFree(false)
             mPayInfoBean = mVipAdapter.normalPayInfo
-            mVipAdapter.setCurrentPosition(mVipAdapter.normalPosition)
+            mVipAdapter.currentPosition = mVipAdapter.normalPosition
             dataBinding.llFree.visibility = View.GONE
         } else {
             setIsFree(true)
             mPayInfoBean = mVipAdapter.freePayInfo
-            mVipAdapter.setCurrentPosition(mVipAdapter.freePosition)
+            mVipAdapter.currentPosition = mVipAdapter.freePosition
             dataBinding.llFree.visibility = View.VISIBLE
         }
     }
@@ -627,12 +602,12 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
     private fun setIsFree(isFree: Boolean) {
         this.isFree = isFree
         if (isFree) {
-            dataBinding.ivFree.setImageResource(AskMeUtils.getAttrResId(this, R.attr.icon_free_sel))
+            dataBinding.ivFree.setImageResource(AskMeUtils.resolveAttrResourceId(this, R.attr.icon_free_sel))
             dataBinding.tvBtn.text = getString(R.string.vip_free_btn)
             dataBinding.tvFreeNotice.text = getString(R.string.vip_free_desc)
             dataBinding.tvFree.text = getString(R.string.vip_free_open)
         } else {
-            dataBinding.ivFree.setImageResource(AskMeUtils.getAttrResId(this, R.attr.icon_free_nor))
+            dataBinding.ivFree.setImageResource(AskMeUtils.resolveAttrResourceId(this, R.attr.icon_free_nor))
             dataBinding.tvBtn.text = getString(R.string.vip_continue_btn)
             dataBinding.tvFreeNotice.text = getString(R.string.vip_continue_desc)
             dataBinding.tvFree.text = getString(R.string.vip_free_close)
@@ -648,7 +623,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
         if (fromWhere == "splash_to_vip") {
             IntentNavigator.startActivity(this, MainActivity::class.java)
         }
-        c_2.f().q(
+        EventBus.getDefault().post(
             MessageEvent(2, 0, fromWhere)
         )
         finish()
@@ -660,7 +635,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
         if (fromWhere == "splash_to_vip") {
             IntentNavigator.startActivity(this, MainActivity::class.java)
         } else {
-            c_2.f().q(
+            EventBus.getDefault().post(
                 MessageEvent(2, 0, null)
             )
         }
@@ -682,7 +657,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
             return
         }
         AskMeUtils.reportEvent(this, "shop_view")
-        h_2.U(this)
+        BarUtils.transparentStatusBar(this)
         fromWhere = intent.getStringExtra("jump_from_where") ?: ""
         AppLogger.log("会员页面", "从哪里跳转过来的---$fromWhere,类型:::${AskMeUtils.getSourceType(fromWhere)}")
 
@@ -697,7 +672,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
             val mData = mVipAdapter.data[position]
             mPayInfoBean = mData
             setIsFree(mData?.isFreeDays == true)
-            mVipAdapter.setCurrentPosition(position)
+            mVipAdapter.currentPosition = position
         }
 
         mGoogleBillingManager = GoogleBillingManager()
@@ -718,10 +693,10 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
             }
             setIsFree(!isFree)
             if (isFree) {
-                mVipAdapter.setCurrentPosition(mVipAdapter.freePosition)
+                mVipAdapter.currentPosition = mVipAdapter.freePosition
                 mPayInfoBean = mVipAdapter.freePayInfo
             } else {
-                mVipAdapter.setCurrentPosition(mVipAdapter.normalPosition)
+                mVipAdapter.currentPosition = mVipAdapter.normalPosition
                 mPayInfoBean = mVipAdapter.normalPayInfo
             }
 
@@ -766,7 +741,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
 
     private fun startToPay() {
         // While the server reports restorable purchases, no new order is created.
-        if (viewModel.checkCanRestore.value == true) {
+        if (viewModel.getCheckCanRestore().value == true) {
             //有恢复项目的时候，不创建订单。提示去恢复
             getString(R.string.vip_has_restore_android).showShortToast()
             return
@@ -790,7 +765,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
             // 0 is BillingResponseCode.OK.
             0 -> {
                 // 连接成功
-                val dataList = viewModel.payListInfoBean.value ?: mutableListOf()
+                val dataList = viewModel.getPayListInfoBean().value ?: mutableListOf()
                 //订阅列表
                 val subsList = mutableListOf<PayListBean>()
                 //一次性列表
@@ -862,14 +837,17 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
                 val purchase = purchases[0]
                 val purchaseToken = purchase.purchaseToken
                 val orderId = purchase.orderId
-                val region = purchase.a()?.a() ?: ""
+                val region = purchase.accountIdentifiers?.obfuscatedAccountId ?: ""
                 if (orderId.startsWith("GPA")) {
                     AppLogger.log("会员页面", "上报支付结果")
                     mPayInfoBean?.let {
-                        BigDecimal(it.priceAmountMicros ?: 0L).divide(BigDecimal(1000000))
-                        Currency.getInstance(it.priceCurrencyCode ?: "")
+                        val price = BigDecimal(it.priceAmountMicros ?: 0L).divide(BigDecimal(1000000))
+                        val currency = Currency.getInstance(it.priceCurrencyCode ?: "")
                         if (it.isFreeDays == true) {
                             AppLogger.log("查询商品", "上报信息,试用不进行purchase事件上报")
+                            FacebookEventLogger(this).logStartTrial(orderId, price, currency)
+                        } else {
+                            FacebookEventLogger(this).logSubscribe(orderId, price, currency)
                         }
                     }
                 }
@@ -890,13 +868,13 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
                     //永久会员的话存储到本地
                     val restoreBean = RestorePurchaseBean(
                         getString(R.string.app_name),
-                        purchase.e(),
+                        purchase.packageName,
                         (if (purchase.products
                                 .isNotEmpty()
                         ) purchase.products[0] else ""),
                         purchaseToken,
                         orderId,
-                        purchase.m(),
+                        purchase.isAcknowledged,
                         region
                     )
                     AppPrefs.saveRestorePurchase(restoreBean)
@@ -905,7 +883,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
                     lifecycleScope.launch {
                         val consumeResult = mGoogleBillHelper?.onConsumeOneTime(purchase)
                         withContext(Dispatchers.Main) {
-                            AppLogger.log("会员页面", "一次性商品确认结果:::$consumeResult")
+                            OneTimeConsumeCheck(consumeResult)
                         }
                     }
                 } else {
@@ -962,7 +940,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
             return
         }
         // orderNo is "" when no order has been created yet.
-        val orderNo = viewModel.orderInfoBean.value?.orderNo ?: ""
+        val orderNo = viewModel.getOrderInfoBean().value?.orderNo ?: ""
         val payResultBean: PayResultBean?
         if (status == 1) {
             payResultBean = if (mPayInfoBean != null) {
@@ -1131,8 +1109,8 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
     private fun launchBillingFlow(productDetails: ProductDetails?, orderId: String?) {
         if (productDetails == null) return
         // An order number from the server is required, and without one nothing is launched.
-        if (TextUtils.isEmpty(orderId)) return
-        if (mGoogleBillingManager == null || !mGoogleBillingManager!!.isReady()) {
+        if (orderId.isNullOrEmpty()) return
+        if (mGoogleBillingManager == null || !mGoogleBillingManager!!.isReady) {
             dealFailedInfo(-1)
             return
         }

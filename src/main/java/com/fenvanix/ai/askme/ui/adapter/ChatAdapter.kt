@@ -27,8 +27,7 @@ class ChatAdapter(data: MutableList<ChatItemBean>) : BaseMultiItemQuickAdapter<C
     /**
      * Null when the list is empty, so callers must handle a chat with no messages.
      */
-    val lastChatItem: ChatItemBean?
-        get() {
+    fun getLastChatItem(): ChatItemBean? {
             return if (data.size > 0) {
                 data[data.size - 1]
             } else null
@@ -46,7 +45,7 @@ class ChatAdapter(data: MutableList<ChatItemBean>) : BaseMultiItemQuickAdapter<C
             1 -> {
                 holder.getView<AppCompatTextView>(R.id.cgv_suggest)
                     .setOnClickListener {
-                        onChatCallback?.onSuggestClick()
+                        onChatCallback?.onRecommend()
                     }
                 tvContent.text = item.content
             }
@@ -54,7 +53,7 @@ class ChatAdapter(data: MutableList<ChatItemBean>) : BaseMultiItemQuickAdapter<C
             2 -> {
                 holder.getView<AppCompatTextView>(R.id.tv_remove)
                     .setOnClickListener {
-                        onChatCallback?.onRemoveClick()
+                        onChatCallback?.onVip()
                     }
                 tvContent.text = item.content
             }
@@ -96,7 +95,7 @@ class ChatAdapter(data: MutableList<ChatItemBean>) : BaseMultiItemQuickAdapter<C
                 // Listeners are reassigned on every bind so a recycled view always reports the
                 // item it currently shows.
                 ivCopy.setOnClickListener {
-                    onChatCallback?.onCopyClick(item)
+                    onChatCallback?.onCopy(item)
                 }
 
                 tvContinue.setOnClickListener {
@@ -109,7 +108,7 @@ class ChatAdapter(data: MutableList<ChatItemBean>) : BaseMultiItemQuickAdapter<C
                     }
                     // Hidden at once so the same reply cannot be continued twice from this view.
                     tvContinue.visibility = View.GONE
-                    onChatCallback?.onContinueClick(holder.layoutPosition, item, lastQue)
+                    onChatCallback?.onContinue(holder.layoutPosition, item, lastQue)
                 }
             }
         }

@@ -13,9 +13,9 @@ import com.fenvanix.ai.askme.viewModel.RecommendViewModel
 import com.fenvanix.ai.askme.widget.HorItemDecoration
 import com.syvora.lib.base.BaseFragment
 import com.syvora.lib.bean.MessageEvent
-import com.syvora.lib.ext.initRecycler
-import jl.b_2
-import uk.c_2
+import com.syvora.lib.ext.setupRecyclerView
+import rxhttp.wrapper.cahce.CacheMode
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Shows a horizontal strip of categories above a vertical list of themes for the selected
@@ -46,8 +46,8 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding, RecommendViewMo
     override fun initData() {
 
         // Read the cache first, then refresh from the network
-        viewModel.getCategoryList(b_2.READ_CACHE_FAILED_REQUEST_NETWORK, true)
-        viewModel.getCategoryList(b_2.NETWORK_SUCCESS_WRITE_CACHE, false)
+        viewModel.getCategoryList(CacheMode.READ_CACHE_FAILED_REQUEST_NETWORK, true)
+        viewModel.getCategoryList(CacheMode.NETWORK_SUCCESS_WRITE_CACHE, false)
 
         // Runs for every emitted category list, so the first category's themes are requested again
         // each time a new list arrives.
@@ -58,11 +58,11 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding, RecommendViewMo
             if (it.size > 0) {
                 viewModel.getThemeList(
                     it[0].gptClassificationId ?: "",
-                    b_2.READ_CACHE_FAILED_REQUEST_NETWORK
+                    CacheMode.READ_CACHE_FAILED_REQUEST_NETWORK
                 )
                 viewModel.getThemeList(
                     it[0].gptClassificationId ?: "",
-                    b_2.NETWORK_SUCCESS_WRITE_CACHE
+                    CacheMode.NETWORK_SUCCESS_WRITE_CACHE
                 )
             }
             categoryAdapter.setEmptyView(R.layout.item_list_empty)
@@ -80,12 +80,11 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding, RecommendViewMo
         // Set by newInstance; a missing argument becomes "" and is still passed to ThemeAdapter.
         mType = arguments?.getString("jump_data") ?: ""
         themeAdapter = ThemeAdapter(mType)
-        dataBinding.recyclerCategory.initRecycler(
+        dataBinding.recyclerCategory.setupRecyclerView(
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false),
             categoryAdapter
         )
-        dataBinding.recyclerRecommend.initRecycler(
-            linearLayoutManager =
+        dataBinding.recyclerRecommend.setupRecyclerView(
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false),
             themeAdapter
         )
@@ -100,14 +99,14 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding, RecommendViewMo
         // ClassCastException.
         themeAdapter.setOnItemClickListener { adapter, view, position ->
             val bean = adapter.data[position] as ThemeBean
-            c_2.f().q(MessageEvent(5, 0, bean))
+            EventBus.getDefault().post(MessageEvent(5, 0, bean))
 
             // The chat is opened with "chat_from_theme" plus the tapped theme's id and prompt.
             IntentNavigator.openChat(
                 requireActivity(),
                 "chat_from_theme",
-                theme_id = bean.gptThemeId,
-                theme_prompt = bean.themePrompt
+                themeId = bean.gptThemeId,
+                themeContent = bean.themePrompt
             )
         }
 
@@ -126,11 +125,11 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding, RecommendViewMo
             // category's id.
             viewModel.getThemeList(
                 bean.gptClassificationId ?: "",
-                b_2.READ_CACHE_FAILED_REQUEST_NETWORK
+                CacheMode.READ_CACHE_FAILED_REQUEST_NETWORK
             )
             viewModel.getThemeList(
                 bean.gptClassificationId ?: "",
-                b_2.NETWORK_SUCCESS_WRITE_CACHE
+                CacheMode.NETWORK_SUCCESS_WRITE_CACHE
             )
 
         }

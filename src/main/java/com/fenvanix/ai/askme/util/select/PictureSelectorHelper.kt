@@ -8,7 +8,7 @@ import com.fenvanix.ai.askme.pictureSelector.basic.SystemGalleryBuilder
 import com.fenvanix.ai.askme.pictureSelector.bean.LocalMedia
 import com.fenvanix.ai.askme.ui.adapter.GridImageAdapter
 import listener.GridItemCallback
-import style.PictureSelectorUIStyle
+import selectorstyle.SelectorStyleConfig
 
 /**
  * 图片选择器帮助类
@@ -41,7 +41,7 @@ object PictureSelectorHelper {
         isCropCircle: Boolean = false
     ): MultiSelectionBuilder {
         // 选择器样式
-        val selectorStyle: PictureSelectorUIStyle = PictureSelectorStyles.buildDefaultStyles()
+        val selectorStyle: SelectorStyleConfig = PictureSelectorStyles.buildDefaultStyles()
 
         // Each call builds a freshly configured builder. The image engine is the shared singleton,
         // while the compress and path engines are new instances.
@@ -125,7 +125,7 @@ object PictureSelectorHelper {
         selectMax: Int
     ) {
         // 选择器样式
-        val selectorStyle: PictureSelectorUIStyle = PictureSelectorStyles.buildSendStyles()
+        val selectorStyle: SelectorStyleConfig = PictureSelectorStyles.buildSendStyles()
         // Preview with deletion enabled. Each removal is mirrored into the adapter through
         // GridItemListener.
         PictureSelector.create(activity)

@@ -9,7 +9,7 @@ import com.google.protobuf.UInt32ValueOrBuilder;
 /**
  * Weight and limit are wrapper messages, so absence is distinct from zero.
  */
-public interface ItemOrBuilder extends MessageOrBuilder {
+public interface WeightLimitOrBuilder extends MessageOrBuilder {
 
   boolean hasWeight();
 

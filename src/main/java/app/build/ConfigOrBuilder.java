@@ -1,0 +1,5 @@
+package app.build;
+
+public interface ConfigOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

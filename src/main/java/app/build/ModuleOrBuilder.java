@@ -1,0 +1,5 @@
+package app.build;
+
+public interface ModuleOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

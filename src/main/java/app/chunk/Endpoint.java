@@ -1,0 +1,10 @@
+package app.chunk;
+
+/** Named only as a type by orphan accessor interfaces; nothing gives it content. */
+public final class Endpoint {
+    private Endpoint() {
+    }
+
+    public interface StatusCode {
+    }
+}

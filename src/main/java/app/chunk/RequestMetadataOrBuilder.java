@@ -1,0 +1,5 @@
+package app.chunk;
+
+public interface RequestMetadataOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

@@ -1,0 +1,5 @@
+package app.config.proto;
+
+public interface SecondaryRequestOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

@@ -1,0 +1,5 @@
+package app.config.proto;
+
+public interface SecondaryResponseOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

@@ -1,0 +1,5 @@
+package app.config2;
+
+/** Named only as a type by orphan accessor interfaces; nothing gives it content. */
+public interface KindType {
+}

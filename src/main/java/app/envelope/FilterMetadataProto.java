@@ -1,0 +1,10 @@
+package app.envelope;
+
+/** Named only as a type by orphan accessor interfaces; nothing gives it content. */
+public final class FilterMetadataProto {
+    private FilterMetadataProto() {
+    }
+
+    public interface Item {
+    }
+}

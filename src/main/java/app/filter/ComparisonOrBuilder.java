@@ -1,0 +1,5 @@
+package app.filter;
+
+public interface ComparisonOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

@@ -1,0 +1,5 @@
+package app.filter;
+
+/** Named only as a type by orphan accessor interfaces; nothing gives it content. */
+public interface GraphProto {
+}

@@ -1,0 +1,5 @@
+package app.loadbalance;
+
+public interface ConsistentHashingLbConfigOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

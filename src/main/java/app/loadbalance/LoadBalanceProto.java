@@ -1,0 +1,59 @@
+package app.loadbalance;
+
+import com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Descriptor holder of app/loadbalance/slow_start.proto (the slow-start window of a load balancer).
+ * It is built from DescriptorProtos because its field types live in other holders: they are
+ * named here through their message classes, so the descriptors always match those classes.
+ */
+public final class LoadBalanceProto {
+  private LoadBalanceProto() {}
+
+  public static final Descriptors.Descriptor descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+  private static final Descriptors.FileDescriptor fileDescriptor;
+
+  static {
+    LinkedHashSet<Descriptors.FileDescriptor> dependencies = new LinkedHashSet<>();
+    dependencies.add(com.google.protobuf.DurationProto.getDescriptor());
+    dependencies.add(app.model.SettingMessage.getDescriptor().getFile());
+    dependencies.add(app.common.Backoff.getDescriptor().getFile());
+    FileDescriptorProto.Builder proto = FileDescriptorProto.newBuilder()
+        .setName("app/loadbalance/slow_start.proto").setPackage("app.loadbalance").setSyntax("proto3");
+    for (Descriptors.FileDescriptor dependency : dependencies) {
+      proto.addDependency(dependency.getName());
+    }
+    proto.addMessageType(DescriptorProto.newBuilder().setName("SlowStartConfig")
+        .addField(field("slow_start_window", 1, FieldDescriptorProto.Type.TYPE_MESSAGE, ".google.protobuf.Duration", false))
+        .addField(field("aggression", 2, FieldDescriptorProto.Type.TYPE_MESSAGE, "." + app.model.SettingMessage.getDescriptor().getFullName(), false))
+        .addField(field("min_weight_percent", 3, FieldDescriptorProto.Type.TYPE_MESSAGE, "." + app.common.Backoff.getDescriptor().getFullName(), false)));
+    try {
+      fileDescriptor = Descriptors.FileDescriptor.buildFrom(proto.build(),
+          dependencies.toArray(new Descriptors.FileDescriptor[0]));
+    } catch (Descriptors.DescriptorValidationException e) {
+      throw new IllegalStateException(e);
+    }
+    descriptor = fileDescriptor.getMessageTypes().get(0);
+    fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor,
+        new String[] {"SlowStartWindow", "Aggression", "MinWeightPercent"});
+  }
+
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return fileDescriptor;
+  }
+
+  private static FieldDescriptorProto field(String name, int number, FieldDescriptorProto.Type type,
+      String typeName, boolean repeated) {
+    FieldDescriptorProto.Builder field = FieldDescriptorProto.newBuilder().setName(name).setNumber(number)
+        .setType(type).setLabel(repeated ? FieldDescriptorProto.Label.LABEL_REPEATED
+            : FieldDescriptorProto.Label.LABEL_OPTIONAL);
+    return (typeName == null ? field : field.setTypeName(typeName)).build();
+  }
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface KeyOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

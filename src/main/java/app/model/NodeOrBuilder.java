@@ -1,0 +1,5 @@
+package app.model;
+
+public interface NodeOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

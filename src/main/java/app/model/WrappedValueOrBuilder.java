@@ -1,0 +1,5 @@
+package app.model;
+
+public interface WrappedValueOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

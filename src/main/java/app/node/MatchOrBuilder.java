@@ -1,0 +1,5 @@
+package app.node;
+
+public interface MatchOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

@@ -1,0 +1,5 @@
+package app.node;
+
+public interface NodeMetadataOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

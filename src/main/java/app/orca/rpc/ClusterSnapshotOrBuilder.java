@@ -1,0 +1,5 @@
+package app.orca.rpc;
+
+public interface ClusterSnapshotOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

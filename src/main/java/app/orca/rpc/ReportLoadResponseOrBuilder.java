@@ -1,0 +1,5 @@
+package app.orca.rpc;
+
+public interface ReportLoadResponseOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

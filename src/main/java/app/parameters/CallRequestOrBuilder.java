@@ -1,0 +1,5 @@
+package app.parameters;
+
+public interface CallRequestOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

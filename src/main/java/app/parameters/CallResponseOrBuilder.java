@@ -1,0 +1,5 @@
+package app.parameters;
+
+public interface CallResponseOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

@@ -1,0 +1,5 @@
+package app.parameters;
+
+public interface LookupRequestOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

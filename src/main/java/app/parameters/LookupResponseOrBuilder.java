@@ -1,0 +1,5 @@
+package app.parameters;
+
+public interface LookupResponseOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+public interface BodyOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+public interface RouteConfigOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+public interface ChannelOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

@@ -1,0 +1,5 @@
+package com.fenvanix.ai.askme.bean
+
+data class InviteUrlBean(
+    val url: String? = "",
+)

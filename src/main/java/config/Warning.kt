@@ -1,0 +1,9 @@
+package config
+
+/**
+ * The media type the app's picture sheets open the selector for (pictures only).
+ */
+object Warning {
+    @JvmStatic
+    fun selectMode() = PictureMimeType.ofImage()
+}

@@ -1,0 +1,10 @@
+package metrics2;
+
+/** Named only as a type by orphan accessor interfaces; nothing gives it content. */
+public final class DataPoint {
+    private DataPoint() {
+    }
+
+    public interface ValueCase {
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+public interface DiscoveryConfigOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** State of a load reporter. */
+public enum ConnectivityState {
+    READY
+}

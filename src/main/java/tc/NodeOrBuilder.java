@@ -1,0 +1,5 @@
+package tc;
+
+public interface NodeOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

@@ -1,0 +1,37 @@
+// Stand-in for Firebase ML Vision's text recogniser (see FirebaseVision.kt): the text of a QR or
+// bar code in the picture, read with ZXing.
+package com.google.firebase.ml.vision.text
+
+import com.google.android.gms.tasks.Task
+import com.google.firebase.ml.vision.common.FirebaseVisionImage
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.NotFoundException
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+
+class FirebaseVisionText(val text: String)
+
+class FirebaseVisionCloudTextRecognizerOptions private constructor(val languageHints: List<String>) {
+    class Builder {
+        private var hints: List<String> = emptyList()
+        fun setLanguageHints(hints: List<String>): Builder = apply { this.hints = hints }
+        fun build(): FirebaseVisionCloudTextRecognizerOptions = FirebaseVisionCloudTextRecognizerOptions(hints)
+    }
+}
+
+class FirebaseVisionTextRecognizer(val options: FirebaseVisionCloudTextRecognizerOptions) {
+    fun processImage(image: FirebaseVisionImage): Task<FirebaseVisionText> {
+        val bitmap = image.bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        return try {
+            val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
+            Task.forResult(FirebaseVisionText(MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source))).text))
+        } catch (e: NotFoundException) {
+            Task.forResult(FirebaseVisionText(""))
+        } catch (e: Exception) {
+            Task.forException(e)
+        }
+    }
+}
