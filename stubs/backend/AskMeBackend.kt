@@ -23,6 +23,8 @@ object AskMeBackend {
     const val STORE_NOT_CONFIRMED = -51
     const val NOTHING_TO_RESTORE = -56
     const val FREE_COUNT_USED_UP = 200005
+    /** The longest answer sent at once; a longer one ends with finishReason "length". */
+    const val MAX_ANSWER = 400
 
     private val gson = Gson()
     private var server: HttpServer? = null
@@ -82,6 +84,8 @@ object AskMeBackend {
     private class Chat(val chatSessionId: String, val sessionId: String, val userId: String, val gptThemeId: String,
                        var name: String, val createTime: Long) {
         val records = mutableListOf<Record>()
+        /** What is left of an answer cut at [MAX_ANSWER]; the question "continue" gets the next part. */
+        var pending = ""
     }
 
     private class State {
@@ -278,14 +282,18 @@ object AskMeBackend {
         val chat = state.chats[json.str("chatId")]?.takeIf { it.userId == user.userId }
             ?: Chat(state.id(), state.id(), user.userId, json.str("gptThemeId"), question.take(40), now)
                 .also { state.chats[it.chatSessionId] = it }
-        val answer = answerFor(question, theme(chat.gptThemeId))
+        val continuing = question == "continue" && chat.pending.isNotEmpty()
+        if (!continuing) chat.pending = answerFor(question, theme(chat.gptThemeId))
+        val answer = chat.pending.take(MAX_ANSWER)
+        chat.pending = chat.pending.drop(MAX_ANSWER)
+        val finishReason = if (chat.pending.isEmpty()) "stop" else "length"
         fun record(role: String, content: String) = Record(if (role == "user") 3 else 4, content, chat.chatSessionId,
-            state.id(), now, user.userId, chat.records.size, role, if (role == "user") "" else "stop", chat.sessionId, 1, now)
-        chat.records.add(record("user", question))
+            state.id(), now, user.userId, chat.records.size, role, if (role == "user") "" else finishReason, chat.sessionId, 1, now)
+        if (!continuing) chat.records.add(record("user", question))
         chat.records.add(record("assistant", answer))
         user.freeDayCount--
         return ok(mapOf("sessionId" to chat.sessionId, "chatId" to chat.chatSessionId, "gptThemeId" to chat.gptThemeId,
-            "status" to 1, "answer" to answer, "finishReason" to "stop"))
+            "status" to 1, "answer" to answer, "finishReason" to finishReason))
     }
 
     private fun theme(id: String): JsonObject? = state.data.getAsJsonArray("categories")

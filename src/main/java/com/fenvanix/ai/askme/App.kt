@@ -133,7 +133,7 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
                     // starts.
                     appOpenAdManager.restoring = true
                     AppLogger.log("开屏广告", "开始加载广告")
-                    appOpenAdManager.loadAd(currentActivity!!, false, false)
+                    appOpenAdManager.loadAd(currentActivity!!, false, true)
                 }
             }
         }

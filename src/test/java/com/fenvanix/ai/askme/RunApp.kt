@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.http.RxHttp
 import backend.AskMeBackend
+import com.android.billingclient.api.StandInStore
 import com.fenvanix.ai.askme.ui.activity.FirstPagerActivity
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -38,6 +39,9 @@ class StartProgram {
     fun start() {
         RxHttp.baseUrl = AskMeBackend.start()
         println("back-end stand-in at ${RxHttp.baseUrl}")
+        // the store stand-in's catalogue: the paywall's plans (a trial week then 6.99, a year at 39.99)
+        StandInStore.addSubscription("week_trial", "USD", 0L, 6_990_000L)
+        StandInStore.addSubscription("yearly", "USD", 39_990_000L)
         println("App created: ${RuntimeEnvironment.getApplication().javaClass.name}")
         var shown: Activity = Robolectric.buildActivity(FirstPagerActivity::class.java).setup().get()
         println("launcher: ${shown.javaClass.simpleName} (finishing: ${shown.isFinishing})")

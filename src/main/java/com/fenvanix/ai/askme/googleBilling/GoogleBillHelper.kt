@@ -40,8 +40,8 @@ class GoogleBillHelper(private val googleBillingManager: GoogleBillingManager) {
 
     suspend fun onConsumeOneTime(purchase: Purchase): BillingResult? {
         if (!googleBillingManager.isReady) return null
-        // Only a purchased (state 1), unacknowledged purchase leads to a call. Every other purchase gets null, just like
-        // an unready client.
+        // Only a purchased (state 1), unacknowledged purchase leads to a call. Every other purchase
+        // gets null, just like an unready client.
         if (purchase.purchaseState == 1) {
             if (!purchase.isAcknowledged) {
                 val acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder()

@@ -1,0 +1,75 @@
+package com.fenvanix.ai.askme.ui
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.view.View
+import android.widget.TextView
+import backend.AskMeBackend
+import com.fenvanix.ai.askme.R
+import com.fenvanix.ai.askme.ui.activity.ChatActivity
+import com.fenvanix.ai.askme.ui.activity.OcrRecognitionActivity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/** Issue 12: a picked picture is cropped and its recognised text goes to the open chat; no text, its message. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OcrRecognitionTest {
+    @Before
+    fun start() {
+        Screens.startBackend()
+        Screens.login()
+    }
+
+    @After
+    fun stop() = AskMeBackend.stop()
+
+    /** A 400x400 PNG file, its pixels black where [dark] says. */
+    private fun pictureFile(dark: (Int, Int) -> Boolean): String {
+        val pixels = IntArray(400 * 400) { if (dark(it % 400, it / 400)) Color.BLACK else Color.WHITE }
+        val bitmap = Bitmap.createBitmap(pixels, 400, 400, Bitmap.Config.ARGB_8888)
+        val file = File.createTempFile("ocr", ".png", RuntimeEnvironment.getApplication().cacheDir)
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file.absolutePath
+    }
+
+    private fun openOcr(path: String) = Robolectric.buildActivity(OcrRecognitionActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), OcrRecognitionActivity::class.java)
+            .putExtra("jump_data", path).putExtra("jump_type", true)).setup().get()
+
+    @Test
+    fun recognisedTextArrivesInTheOpenChatsInput() {
+        val text = "What is the capital of France?"
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400)
+        val chat = Robolectric.buildActivity(ChatActivity::class.java).setup().get()
+        val ocr = openOcr(pictureFile { x, y -> matrix.get(x, y) })
+
+        ocr.findViewById<View>(R.id.tv_recognition).performClick()
+        Screens.idleUntil { ocr.isFinishing }
+        assertEquals(text, chat.dataBinding.etContent.text.toString())
+    }
+
+    @Test
+    fun aPictureWithoutTextShowsItsMessage() {
+        val ocr = openOcr(pictureFile { _, _ -> false })
+
+        ocr.findViewById<View>(R.id.tv_recognition).performClick()
+        Screens.idleUntil { ocr.findViewById<View>(R.id.ll_recognition_failed).visibility == View.VISIBLE }
+        assertEquals(ocr.getString(R.string.ocr_recognition_empty), ocr.findViewById<TextView>(R.id.tv_recognition_failed).text.toString())
+        assertEquals(ocr.getString(R.string.ocr_retry_other), ocr.findViewById<TextView>(R.id.tv_retry).text.toString())
+        assertFalse(ocr.isFinishing)
+    }
+}
