@@ -3,6 +3,7 @@
 // envelope {code, message, data}; categories, themes, plans and settings come from askme-data.json beside it.
 package backend
 
+import com.android.billingclient.api.StandInStore
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -20,6 +21,7 @@ object AskMeBackend {
     const val WRONG_PARAM = -2
     const val NOT_FOUND = -4
     const val TOKEN_INVALID = -27
+    const val CAN_RESTORE = -1
     const val STORE_NOT_CONFIRMED = -51
     const val NOTHING_TO_RESTORE = -56
     const val FREE_COUNT_USED_UP = 200005
@@ -73,6 +75,7 @@ object AskMeBackend {
         var pushToken = ""
         var freeDayCount = 0
         var day: LocalDate? = null
+        var member = false
     }
 
     private data class Record(
@@ -180,7 +183,7 @@ object AskMeBackend {
             "/api/v1/user/updateNickname" -> ok(null).also { user.nickname = json.str("nickname") }
             // No verification code is ever sent, so none can match.
             "/api/v1/user/updatePwdForForgetPwd" -> fail(WRONG_PARAM, "verification code is wrong")
-            "/api/v1/uservip/getMemberInfo" -> ok(memberInfo())
+            "/api/v1/uservip/getMemberInfo" -> ok(memberInfo(user))
             "/api/v1/user/deleteUserInfo" -> {
                 state.users.remove(user.deviceId)
                 chats.values.removeIf { it.userId == user.userId }
@@ -209,14 +212,27 @@ object AskMeBackend {
                     "orderType" to json.str("orderType"), "paid" to false)
                 ok(mapOf("orderNo" to orderNo))
             }
-            // The store never confirms a purchase, so no check passes and nothing becomes paid.
-            "/api/v1/google/authPurchase" -> fail(STORE_NOT_CONFIRMED, "the store did not confirm the purchase")
-            "/api/v1/google/restorePurchase" ->
-                if (json.getAsJsonArray("queryList")?.isEmpty != false) fail(NOTHING_TO_RESTORE, "nothing to restore")
-                else fail(STORE_NOT_CONFIRMED, "the store did not confirm the purchase")
-            "/api/v1/google/commitOneTimeOrder", "/api/v1/google/finish" ->
-                if (state.orders[json.str("orderNo")]?.get("userId") != user.userId) fail(NOT_FOUND, "no such order")
-                else fail(STORE_NOT_CONFIRMED, "the order is not paid")
+            // Purchases are checked with the store (the billing stand-in in this process): only one it really
+            // sold pays an order or restores, and only that makes the user a member.
+            "/api/v1/google/authPurchase" ->
+                if (queryList(json).any { storeSold(it) }) fail(CAN_RESTORE, "a purchase can be restored") else ok(null)
+            "/api/v1/google/restorePurchase" -> {
+                val list = queryList(json)
+                if (list.isEmpty()) fail(NOTHING_TO_RESTORE, "nothing to restore")
+                else if (list.none { storeSold(it) }) fail(STORE_NOT_CONFIRMED, "the store did not confirm the purchase")
+                else ok(null).also { user.member = true }
+            }
+            "/api/v1/google/commitOneTimeOrder", "/api/v1/google/finish" -> {
+                val orderNo = json.str("orderNo")
+                val order = state.orders[orderNo]?.takeIf { it["userId"] == user.userId } ?: return fail(NOT_FOUND, "no such order")
+                val token = json.str("purchaseToken")
+                val sold = StandInStore.purchases().any {
+                    it.accountIdentifiers?.obfuscatedAccountId == orderNo && order["productId"] in it.products &&
+                        (token.isEmpty() || it.purchaseToken == token)
+                }
+                if (!sold) fail(STORE_NOT_CONFIRMED, "the order is not paid")
+                else ok(null).also { order["paid"] = true; user.member = true }
+            }
             "/api/chat/chat" -> ask(user, json)
             "/api/chat/chat/detail" -> {
                 val chat = chatOf(json.str("chatSessionId")) ?: return fail(NOT_FOUND, "no such chat")
@@ -268,11 +284,17 @@ object AskMeBackend {
 
     private fun userInfo(user: User) = mapOf(
         "userId" to user.userId, "displayId" to user.userId, "nickname" to user.nickname, "headPic" to user.headPic,
-        "freeDayCount" to freeCount(user), "memberInfoDTO" to memberInfo(),
+        "freeDayCount" to freeCount(user), "memberInfoDTO" to memberInfo(user),
     )
 
-    /** Only a confirmed purchase makes a member, and the store confirms none. */
-    private fun memberInfo() = mapOf("vip" to false, "expire" to true)
+    /** Only a purchase the store confirmed makes a member. */
+    private fun memberInfo(user: User) = mapOf("vip" to user.member, "expire" to !user.member)
+
+    private fun queryList(json: JsonObject) = json.getAsJsonArray("queryList")?.map { it.asJsonObject }.orEmpty()
+
+    /** Whether the store sold this purchase (token and product as the app sent them). */
+    private fun storeSold(entry: JsonObject) =
+        StandInStore.purchases().any { it.purchaseToken == entry.str("purchaseToken") && entry.str("productId") in it.products }
 
     private fun ask(user: User, json: JsonObject): Answer {
         val question = json.str("ask").trim()

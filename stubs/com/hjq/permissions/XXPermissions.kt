@@ -1,6 +1,7 @@
 // Stand-in for XXPermissions (com.github.getActivity:XXPermissions, not served on Maven Central): a request
 // reports the permissions the app already holds as granted; the others are asked of the system
-// (ActivityCompat.requestPermissions) and reported denied for now, so the caller asks again later.
+// (ActivityCompat.requestPermissions) and reported denied at once, since the system answers later:
+// the caller's next request finds them granted.
 package com.hjq.permissions
 
 import android.app.Activity

@@ -1,6 +1,7 @@
 // Stand-in for the Play Store behind Google Play Billing (see BillingClient.kt): its product catalogue and what
 // this device owns. The catalogue is empty until a test (or the start) adds products; nothing is ever bought
-// unless a test's own call approveNextPurchase() lets the next purchase flow through.
+// unless a test's own call approveNextPurchase() lets the next purchase flow through. The back-end stand-in
+// asks it (purchases()) whether a purchase was really made.
 package com.android.billingclient.api
 
 import java.text.NumberFormat
@@ -15,6 +16,7 @@ object StandInStore {
 
     /** A subscription whose offer has one pricing phase per price (0 = a free trial phase). */
     @JvmStatic
+    @Synchronized
     fun addSubscription(productId: String, currency: String, vararg priceMicros: Long) {
         val phases = priceMicros.map { ProductDetails.PricingPhase(format(it, currency), it, currency) }
         catalogue.add(ProductDetails(productId, "subs",
@@ -22,6 +24,7 @@ object StandInStore {
     }
 
     @JvmStatic
+    @Synchronized
     fun addOneTimeProduct(productId: String, currency: String, priceMicros: Long) {
         catalogue.add(ProductDetails(productId, "inapp", null,
             ProductDetails.OneTimePurchaseOfferDetails(format(priceMicros, currency), priceMicros, currency)))
@@ -29,26 +32,32 @@ object StandInStore {
 
     /** A test's own call: the next purchase flow ends with a purchase instead of none. */
     @JvmStatic
+    @Synchronized
     fun approveNextPurchase() {
         approveNext = true
     }
 
     /** The purchases this device owns, newest last. */
     @JvmStatic
+    @Synchronized
     fun purchases(): List<Purchase> = purchases.map { it.second }
 
     @JvmStatic
+    @Synchronized
     fun reset() {
         catalogue.clear()
         purchases.clear()
         approveNext = false
     }
 
+    @Synchronized
     internal fun details(products: List<QueryProductDetailsParams.Product>) =
         catalogue.filter { d -> products.any { it.productId == d.productId && it.productType == d.productType } }
 
+    @Synchronized
     internal fun owned(productType: String) = purchases.filter { it.first == productType }.map { it.second }
 
+    @Synchronized
     internal fun completeFlow(product: ProductDetails, accountId: String?, packageName: String): Purchase? {
         if (!approveNext) return null
         approveNext = false
@@ -58,9 +67,11 @@ object StandInStore {
         return purchase
     }
 
+    @Synchronized
     internal fun acknowledge(token: String) =
         purchases.firstOrNull { it.second.purchaseToken == token }?.second?.also { it.isAcknowledged = true } != null
 
+    @Synchronized
     internal fun consume(token: String) = purchases.removeIf { it.second.purchaseToken == token }
 
     private fun format(micros: Long, currency: String): String =

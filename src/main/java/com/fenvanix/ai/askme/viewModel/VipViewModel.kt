@@ -97,6 +97,20 @@ class VipViewModel : BaseProjectViewModel() {
     }
 
     /**
+     * Tells the server the store's purchase for this order is done, so it can check it and make the
+     * user a member; the outcome shows in the polled user info.
+     */
+    fun finishOrder(orderNo: String) {
+        launch(false, block = {
+            payRepository.finishOrder(orderNo)
+        }, success = {
+            AppLogger.log("会员页面", "订单完成:::$orderNo")
+        }, error = {
+            AppLogger.log("会员页面", "订单完成失败:::${it.errorCode}---${it.errorMsg}")
+        })
+    }
+
+    /**
      * 获取getPayListFailed
      */
     fun getGetPayListFailed(): MutableLiveData<Boolean> {

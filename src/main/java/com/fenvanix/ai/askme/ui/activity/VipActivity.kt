@@ -982,6 +982,8 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
             }
         }
         AppLogger.log("会员页面", "开始上报---$payResultBean")
+        // A paid order is reported to the server, which checks it with the store.
+        if (status == 1 && orderNo.isNotEmpty()) viewModel.finishOrder(orderNo)
     }
 
     /**

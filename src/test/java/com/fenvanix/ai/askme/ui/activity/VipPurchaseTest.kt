@@ -1,0 +1,120 @@
+package com.fenvanix.ai.askme.ui.activity
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import app.chat.UserApi
+import app.http.RxHttp
+import backend.AskMeBackend
+import com.android.billingclient.api.StandInStore
+import com.fenvanix.ai.askme.R
+import com.fenvanix.ai.askme.bean.PayListBean
+import com.fenvanix.ai.askme.util.AppPrefs
+import com.facebook.appevents.AppEventsLogger
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import session.SessionHolder
+import java.time.Duration
+
+/** The paywall against the billing stand-in (store) and the back-end stand-in (server). */
+@RunWith(RobolectricTestRunner::class)
+class VipPurchaseTest {
+    @Before
+    fun start() {
+        StandInStore.reset()
+        StandInStore.addSubscription("week_trial", "USD", 0L, 6_990_000L)
+        StandInStore.addSubscription("yearly", "USD", 39_990_000L)
+        RxHttp.baseUrl = AskMeBackend.start()
+        runBlocking { SessionHolder.getInstance().token = UserApi().loginByDeviceId("").await().token }
+    }
+
+    @After
+    fun stop() {
+        AskMeBackend.stop()
+        SessionHolder.getInstance().userInfo = null
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            // Robolectric's clock moves 100 ms a round: delayed toasts and the 1 s polling timer run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    /** Opens the paywall and waits until it lists the store's plans. */
+    private fun openPaywall(): VipActivity {
+        val activity = Robolectric.buildActivity(VipActivity::class.java).setup().get()
+        idleUntil { activity.findViewById<View>(R.id.ll_data).visibility == View.VISIBLE }
+        return activity
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun plans(activity: VipActivity) =
+        (activity.dataBinding.recyclerOrder.adapter as com.fenvanix.ai.askme.ui.adapter.VipBuyAdapter).data as List<PayListBean>
+
+    @Test
+    fun paywallListsStorePricesAndTogglesTrialButUnpaidFlowLeavesUserNonVip() {
+        val activity = openPaywall()
+        val plans = plans(activity)
+        assertEquals(listOf("\$6.99", "\$39.99"), plans.map { it.googlePrice })
+        assertEquals(listOf(true, false), plans.map { it.isFreeDays == true })
+        assertTrue(FirebaseAnalytics.loggedEvents.any { it.first == "shop_view" })
+        assertEquals(string(R.string.vip_free_btn), activity.dataBinding.tvBtn.text.toString())
+        activity.dataBinding.ivFree.performClick()
+        assertEquals(string(R.string.vip_continue_btn), activity.dataBinding.tvBtn.text.toString())
+
+        activity.findViewById<View>(R.id.ll_go).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == string(R.string.vip_pay_cancel) }
+        assertTrue(StandInStore.purchases().isEmpty())
+        assertFalse(activity.isFinishing)
+        assertFalse(AppPrefs.isVip())
+    }
+
+    @Test
+    fun purchaseIsVerifiedByTheServerWithTheStoreAndMakesTheUserVip() {
+        val activity = openPaywall()
+        StandInStore.approveNextPurchase()
+        activity.findViewById<View>(R.id.ll_go).performClick()
+        idleUntil { activity.isFinishing }
+        assertEquals("week_trial", StandInStore.purchases().single().products.single())
+        assertEquals(string(R.string.vip_pay_success), ShadowToast.getTextOfLatestToast())
+        assertTrue(AppPrefs.isVip())
+        // A trial purchase is reported to Facebook as StartTrial, not as a purchase.
+        assertTrue(AppEventsLogger.loggedEvents.any { it.first == "StartTrial" })
+    }
+
+    @Test
+    fun restoreWithNoEarlierPurchaseSaysSo() {
+        val activity = openPaywall()
+        activity.findViewById<View>(R.id.tv_resume).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == string(R.string.vip_no_restore) }
+        assertFalse(AppPrefs.isVip())
+    }
+
+    @Test
+    fun closingThePaywallOpenedFromTheLauncherGoesHome() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), VipActivity::class.java).putExtra("jump_from_where", "splash_to_vip")
+        val activity = Robolectric.buildActivity(VipActivity::class.java, intent).setup().get()
+        activity.findViewById<View>(R.id.iv_close).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+}
