@@ -299,7 +299,8 @@ object AskMeBackend {
     private fun ask(user: User, json: JsonObject): Answer {
         val question = json.str("ask").trim()
         if (question.isEmpty()) return fail(WRONG_PARAM, "the question is empty")
-        if (freeCount(user) <= 0) return fail(FREE_COUNT_USED_UP, "today's free questions are used up")
+        // members ask without the daily free count
+        if (!user.member && freeCount(user) <= 0) return fail(FREE_COUNT_USED_UP, "today's free questions are used up")
         val now = System.currentTimeMillis()
         val chat = state.chats[json.str("chatId")]?.takeIf { it.userId == user.userId }
             ?: Chat(state.id(), state.id(), user.userId, json.str("gptThemeId"), question.take(40), now)
@@ -313,7 +314,7 @@ object AskMeBackend {
             state.id(), now, user.userId, chat.records.size, role, if (role == "user") "" else finishReason, chat.sessionId, 1, now)
         if (!continuing) chat.records.add(record("user", question))
         chat.records.add(record("assistant", answer))
-        user.freeDayCount--
+        if (!user.member) user.freeDayCount--
         return ok(mapOf("sessionId" to chat.sessionId, "chatId" to chat.chatSessionId, "gptThemeId" to chat.gptThemeId,
             "status" to 1, "answer" to answer, "finishReason" to finishReason))
     }

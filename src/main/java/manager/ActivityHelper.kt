@@ -12,7 +12,7 @@ class ActivityHelper private constructor() {
         val instance by lazy { ActivityHelper() }
     }
 
-    val activities = mutableListOf<Activity>()
+    private val activities = mutableListOf<Activity>()
 
     fun attach(activity: Activity) {
         if (!activities.contains(activity)) activities.add(activity)

@@ -1,12 +1,13 @@
 package app.chat
 
-import android.os.Looper
 import app.http.RxHttp
 import backend.AskMeBackend
 import com.fenvanix.ai.askme.bean.GPTResultBean
 import com.fenvanix.ai.askme.bean.PayListBean
 import com.fenvanix.ai.askme.bean.RestorePurchaseBean
+import com.fenvanix.ai.askme.ui.Screens
 import com.fenvanix.ai.askme.viewModel.ChatViewModel
+import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,11 +17,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import rxhttp.wrapper.cahce.CacheMode
 import rxhttp.wrapper.exception.ParseException
 import session.SessionHolder
-import java.io.IOException
 
 /** Each API class against the back-end stand-in, through app.http's envelope parser. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,15 +33,6 @@ class ApiTest {
     fun stop() = AskMeBackend.stop()
 
     private fun login() = runBlocking { SessionHolder.getInstance().token = UserApi().loginByDeviceId("").await().token }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     @Test
     fun loginTokenOpensTheUsersInfo() = runBlocking {
@@ -71,10 +61,10 @@ class ApiTest {
         viewModel.chatResultSuccess.observeForever { answers.add(it) }
         repeat(5) {
             viewModel.getChat("question $it", "", "", "")
-            idleUntil { answers.size == it + 1 }
+            Screens.idleUntil { answers.size == it + 1 }
         }
         viewModel.getChat("one more", "", "", "")
-        idleUntil { viewModel.chatResultError.value != null }
+        Screens.idleUntil { viewModel.chatResultError.value != null }
         assertEquals(AskMeBackend.FREE_COUNT_USED_UP, viewModel.chatResultError.value!!.errorCode)
     }
 

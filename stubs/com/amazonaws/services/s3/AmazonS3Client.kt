@@ -6,10 +6,5 @@ import com.amazonaws.auth.AWSCredentials
 
 class AmazonS3Client(val credentials: AWSCredentials) {
     /** Where objects go: the system property askme.base.url, else the running back-end stand-in. */
-    var endpoint: String = System.getProperty("askme.base.url") ?: backend.AskMeBackend.baseUrl
-        private set
-
-    fun setEndpoint(endpoint: String) {
-        this.endpoint = endpoint
-    }
+    val endpoint: String = System.getProperty("askme.base.url") ?: backend.AskMeBackend.baseUrl
 }

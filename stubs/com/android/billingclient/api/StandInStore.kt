@@ -23,13 +23,6 @@ object StandInStore {
             listOf(ProductDetails.SubscriptionOfferDetails("$productId-offer", ProductDetails.PricingPhases(phases))), null))
     }
 
-    @JvmStatic
-    @Synchronized
-    fun addOneTimeProduct(productId: String, currency: String, priceMicros: Long) {
-        catalogue.add(ProductDetails(productId, "inapp", null,
-            ProductDetails.OneTimePurchaseOfferDetails(format(priceMicros, currency), priceMicros, currency)))
-    }
-
     /** A test's own call: the next purchase flow ends with a purchase instead of none. */
     @JvmStatic
     @Synchronized

@@ -133,6 +133,7 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
                     // starts.
                     appOpenAdManager.restoring = true
                     AppLogger.log("开屏广告", "开始加载广告")
+                    // showWhenLoaded: the ad plays as soon as it has loaded
                     appOpenAdManager.loadAd(currentActivity!!, false, true)
                 }
             }

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's in-app review: no store can be had, so a review flow is asked for and
-// "launched" at once; the stand-in counts the launches so a caller can see the prompt was shown.
+// "launched" at once, and ends at once.
 package com.google.android.play.core.review
 
 import android.app.Activity
@@ -11,15 +11,7 @@ class ReviewInfo internal constructor()
 class ReviewManager internal constructor() {
     fun requestReviewFlow(): Task<ReviewInfo> = Task.forResult(ReviewInfo())
 
-    fun launchReviewFlow(activity: Activity, reviewInfo: ReviewInfo): Task<Void?> {
-        launchCount++
-        return Task.forResult(null)
-    }
-
-    companion object {
-        @JvmStatic
-        var launchCount = 0
-    }
+    fun launchReviewFlow(activity: Activity, reviewInfo: ReviewInfo): Task<Void?> = Task.forResult(null)
 }
 
 object ReviewManagerFactory {

@@ -12,15 +12,15 @@ import com.google.zxing.common.HybridBinarizer
 
 class FirebaseVisionText(val text: String)
 
-class FirebaseVisionCloudTextRecognizerOptions private constructor(val languageHints: List<String>) {
+/** The codes carry their text whatever its language, so the language hints change nothing here. */
+class FirebaseVisionCloudTextRecognizerOptions private constructor() {
     class Builder {
-        private var hints: List<String> = emptyList()
-        fun setLanguageHints(hints: List<String>): Builder = apply { this.hints = hints }
-        fun build(): FirebaseVisionCloudTextRecognizerOptions = FirebaseVisionCloudTextRecognizerOptions(hints)
+        fun setLanguageHints(hints: List<String>): Builder = this
+        fun build(): FirebaseVisionCloudTextRecognizerOptions = FirebaseVisionCloudTextRecognizerOptions()
     }
 }
 
-class FirebaseVisionTextRecognizer(val options: FirebaseVisionCloudTextRecognizerOptions) {
+class FirebaseVisionTextRecognizer(options: FirebaseVisionCloudTextRecognizerOptions) {
     fun processImage(image: FirebaseVisionImage): Task<FirebaseVisionText> {
         val bitmap = image.bitmap
         val pixels = IntArray(bitmap.width * bitmap.height)

@@ -7,10 +7,11 @@ import app.chat.UserApi
 import app.http.RxHttp
 import backend.AskMeBackend
 import com.android.billingclient.api.StandInStore
+import com.facebook.appevents.AppEventsLogger
 import com.fenvanix.ai.askme.R
 import com.fenvanix.ai.askme.bean.PayListBean
+import com.fenvanix.ai.askme.ui.Screens
 import com.fenvanix.ai.askme.util.AppPrefs
-import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,7 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import session.SessionHolder
-import java.time.Duration
 
 /** The paywall against the billing stand-in (store) and the back-end stand-in (server). */
 @RunWith(RobolectricTestRunner::class)
@@ -46,22 +46,12 @@ class VipPurchaseTest {
         SessionHolder.getInstance().userInfo = null
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            // Robolectric's clock moves 100 ms a round: delayed toasts and the 1 s polling timer run.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
-
     private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
     /** Opens the paywall and waits until it lists the store's plans. */
     private fun openPaywall(): VipActivity {
         val activity = Robolectric.buildActivity(VipActivity::class.java).setup().get()
-        idleUntil { activity.findViewById<View>(R.id.ll_data).visibility == View.VISIBLE }
+        Screens.idleUntil { activity.findViewById<View>(R.id.ll_data).visibility == View.VISIBLE }
         return activity
     }
 
@@ -81,7 +71,7 @@ class VipPurchaseTest {
         assertEquals(string(R.string.vip_continue_btn), activity.dataBinding.tvBtn.text.toString())
 
         activity.findViewById<View>(R.id.ll_go).performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == string(R.string.vip_pay_cancel) }
+        Screens.idleUntil { ShadowToast.getTextOfLatestToast() == string(R.string.vip_pay_cancel) }
         assertTrue(StandInStore.purchases().isEmpty())
         assertFalse(activity.isFinishing)
         assertFalse(AppPrefs.isVip())
@@ -92,7 +82,7 @@ class VipPurchaseTest {
         val activity = openPaywall()
         StandInStore.approveNextPurchase()
         activity.findViewById<View>(R.id.ll_go).performClick()
-        idleUntil { activity.isFinishing }
+        Screens.idleUntil { activity.isFinishing }
         assertEquals("week_trial", StandInStore.purchases().single().products.single())
         assertEquals(string(R.string.vip_pay_success), ShadowToast.getTextOfLatestToast())
         assertTrue(AppPrefs.isVip())
@@ -104,7 +94,7 @@ class VipPurchaseTest {
     fun restoreWithNoEarlierPurchaseSaysSo() {
         val activity = openPaywall()
         activity.findViewById<View>(R.id.tv_resume).performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == string(R.string.vip_no_restore) }
+        Screens.idleUntil { ShadowToast.getTextOfLatestToast() == string(R.string.vip_no_restore) }
         assertFalse(AppPrefs.isVip())
     }
 
