@@ -2,12 +2,12 @@
 // bar code in the picture, read with ZXing.
 package com.google.firebase.ml.vision.text
 
+import app.scan.BitmapLuminanceSource
 import com.google.android.gms.tasks.Task
 import com.google.firebase.ml.vision.common.FirebaseVisionImage
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.NotFoundException
-import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 
 class FirebaseVisionText(val text: String)
@@ -22,11 +22,8 @@ class FirebaseVisionCloudTextRecognizerOptions private constructor() {
 
 class FirebaseVisionTextRecognizer(options: FirebaseVisionCloudTextRecognizerOptions) {
     fun processImage(image: FirebaseVisionImage): Task<FirebaseVisionText> {
-        val bitmap = image.bitmap
-        val pixels = IntArray(bitmap.width * bitmap.height)
-        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
         return try {
-            val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
+            val source = BitmapLuminanceSource(image.bitmap)
             Task.forResult(FirebaseVisionText(MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source))).text))
         } catch (e: NotFoundException) {
             Task.forResult(FirebaseVisionText(""))
