@@ -1,7 +1,9 @@
 package com.fenvanix.ai.askme
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -31,6 +33,15 @@ object RunApp {
         // Robolectric leaves a non-daemon thread behind, which exec:java would wait for forever
         System.exit(if (result.wasSuccessful()) 0 else 1)
     }
+
+    /** What the platform does as the process starts: creates each content provider the manifest declares. */
+    @JvmStatic
+    fun createManifestProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +54,7 @@ class StartProgram {
         StandInStore.addSubscription("week_trial", "USD", 0L, 6_990_000L)
         StandInStore.addSubscription("yearly", "USD", 39_990_000L)
         println("App created: ${RuntimeEnvironment.getApplication().javaClass.name}")
+        RunApp.createManifestProviders()
         var shown: Activity = Robolectric.buildActivity(FirstPagerActivity::class.java).setup().get()
         println("launcher: ${shown.javaClass.simpleName} (finishing: ${shown.isFinishing})")
         var next: Intent? = shadowOf(shown).nextStartedActivity

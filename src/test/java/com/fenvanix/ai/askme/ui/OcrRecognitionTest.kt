@@ -3,12 +3,16 @@ package com.fenvanix.ai.askme.ui
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import backend.AskMeBackend
 import com.fenvanix.ai.askme.R
 import com.fenvanix.ai.askme.ui.activity.ChatActivity
 import com.fenvanix.ai.askme.ui.activity.OcrRecognitionActivity
+import com.fenvanix.ai.askme.widget.CropImageView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.After
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -37,10 +42,10 @@ class OcrRecognitionTest {
     @After
     fun stop() = AskMeBackend.stop()
 
-    /** A 400x400 PNG file, its pixels black where [dark] says. */
-    private fun pictureFile(dark: (Int, Int) -> Boolean): String {
-        val pixels = IntArray(400 * 400) { if (dark(it % 400, it / 400)) Color.BLACK else Color.WHITE }
-        val bitmap = Bitmap.createBitmap(pixels, 400, 400, Bitmap.Config.ARGB_8888)
+    /** A [width]x400 PNG file, its pixels black where [dark] says. */
+    private fun pictureFile(width: Int = 400, dark: (Int, Int) -> Boolean): String {
+        val pixels = IntArray(width * 400) { if (dark(it % width, it / width)) Color.BLACK else Color.WHITE }
+        val bitmap = Bitmap.createBitmap(pixels, width, 400, Bitmap.Config.ARGB_8888)
         val file = File.createTempFile("ocr", ".png", RuntimeEnvironment.getApplication().cacheDir)
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file.absolutePath
@@ -60,6 +65,34 @@ class OcrRecognitionTest {
         ocr.findViewById<View>(R.id.tv_recognition).performClick()
         Screens.idleUntil { ocr.isFinishing }
         assertEquals(text, chat.dataBinding.etContent.text.toString())
+    }
+
+    @Test
+    fun draggingTheFramesCornersNarrowsRecognitionToTheCodeInside() {
+        val left = QRCodeWriter().encode("left code", BarcodeFormat.QR_CODE, 400, 400)
+        // the smaller right-hand code is the one read from the whole picture
+        val right = QRCodeWriter().encode("right code", BarcodeFormat.QR_CODE, 300, 300)
+        val path = pictureFile(800) { x, y -> if (x < 400) left.get(x, y) else x < 700 && y < 300 && right.get(x - 400, y) }
+        val chat = Robolectric.buildActivity(ChatActivity::class.java).setup().get()
+        val recognise = { ocr: OcrRecognitionActivity ->
+            ocr.findViewById<View>(R.id.tv_recognition).performClick()
+            Screens.idleUntil { ocr.isFinishing }
+            chat.dataBinding.etContent.text.toString()
+        }
+        assertEquals("right code", recognise(openOcr(path)))
+
+        val ocr = openOcr(path)
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = ocr.findViewById<CropImageView>(R.id.imageView)
+        // the right-hand corners, from the picture's right edge to its middle, in view pixels
+        val points = floatArrayOf(800f, 0f, 800f, 400f, 400f, 0f, 400f, 400f).also { view.imageMatrix.mapPoints(it) }
+        for (i in 0..1) {
+            val time = SystemClock.uptimeMillis()
+            listOf(MotionEvent.ACTION_DOWN to 0, MotionEvent.ACTION_MOVE to 4, MotionEvent.ACTION_UP to 4).forEach { (action, at) ->
+                view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, points[at + 2 * i], points[at + 2 * i + 1], 0))
+            }
+        }
+        assertEquals("left code", recognise(ocr))
     }
 
     @Test

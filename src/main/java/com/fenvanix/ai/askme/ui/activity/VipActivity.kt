@@ -145,7 +145,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
                 null,
                 null,
                 getString(R.string.vip_week_title),
-                null,
+                false,
                 null
             )
         )
@@ -160,7 +160,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), BillingCal
                 null,
                 null,
                 getString(R.string.vip_year_title),
-                null,
+                false,
                 null
             )
         )

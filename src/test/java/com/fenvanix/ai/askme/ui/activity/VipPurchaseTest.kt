@@ -7,9 +7,11 @@ import app.chat.UserApi
 import app.http.RxHttp
 import backend.AskMeBackend
 import com.android.billingclient.api.StandInStore
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.facebook.appevents.AppEventsLogger
 import com.fenvanix.ai.askme.R
 import com.fenvanix.ai.askme.bean.PayListBean
+import com.fenvanix.ai.askme.databinding.ItemVipViewBinding
 import com.fenvanix.ai.askme.ui.Screens
 import com.fenvanix.ai.askme.util.AppPrefs
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import session.SessionHolder
 
@@ -59,12 +62,21 @@ class VipPurchaseTest {
     private fun plans(activity: VipActivity) =
         (activity.dataBinding.recyclerOrder.adapter as com.fenvanix.ai.askme.ui.adapter.VipBuyAdapter).data as List<PayListBean>
 
+    @Suppress("UNCHECKED_CAST")
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone tall enough for both plans
     fun paywallListsStorePricesAndTogglesTrialButUnpaidFlowLeavesUserNonVip() {
         val activity = openPaywall()
         val plans = plans(activity)
         assertEquals(listOf("\$6.99", "\$39.99"), plans.map { it.googlePrice })
         assertEquals(listOf(true, false), plans.map { it.isFreeDays == true })
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = { i: Int -> (activity.dataBinding.recyclerOrder.findViewHolderForAdapterPosition(i) as BaseDataBindingHolder<ItemVipViewBinding>).dataBinding!! }
+        assertEquals(String.format(string(R.string.vip_trial), 3), row(0).tvFree.text.toString())
+        // the yearly plan has no trial: its per-week price and its save label show instead
+        assertEquals(View.GONE, row(1).tvFree.visibility)
+        assertEquals("\$0.77 / week", row(1).tvEveryPrice1.text.toString())
+        assertEquals(View.VISIBLE, row(1).tvSave.visibility)
         assertTrue(FirebaseAnalytics.loggedEvents.any { it.first == "shop_view" })
         assertEquals(string(R.string.vip_free_btn), activity.dataBinding.tvBtn.text.toString())
         activity.dataBinding.ivFree.performClick()
