@@ -25,13 +25,15 @@ class TextRulesTest {
     }
 
     @Test
-    fun isoDatesNeedANumericOffset() {
+    fun isoDatesTakeZOrANumericOffset() {
         val date = IsoDateParser.parseIsoDate("2024-03-05T10:15:30+0800")!!
         assertEquals(ZoneOffset.ofHours(8), date.offset)
         assertEquals("2024-03-05T02:15:30Z", date.toInstant().toString())
+        assertEquals(ZoneOffset.ofHours(8), IsoDateParser.parseIsoDate("2024-03-05T10:15:30+08:00")!!.offset)
+        assertEquals(ZoneOffset.UTC, IsoDateParser.parseIsoDate("2024-03-05T10:15:30Z")!!.offset)
         try {
-            IsoDateParser.parseIsoDate("2024-03-05T10:15:30Z")
-            throw AssertionError("a literal Z is not a numeric offset")
+            IsoDateParser.parseIsoDate("2024-03-05T10:15:30")
+            throw AssertionError("a date with no offset has no zone")
         } catch (expected: DateTimeParseException) {
         }
     }
