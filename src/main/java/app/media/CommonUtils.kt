@@ -355,9 +355,9 @@ object CommonUtils {
             buffer.append(splitStr)
             buffer.append(it)
         }
-        // substring(1) removes one leading character, so only a one-character separator is fully
-        // stripped. ["a","b"] with "," gives "a,b".
-        return buffer.substring(1)
+        // substring removes the leading separator, whatever its length. ["a","b"] with "," gives
+        // "a,b".
+        return buffer.substring(splitStr.length)
     }
     fun loadImage(imageView: ImageView, url: String?, context: Context?) {
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
