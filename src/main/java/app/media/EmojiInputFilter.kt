@@ -21,7 +21,7 @@ class EmojiInputFilter : InputFilter {//输入过滤
                     "|[\uD83E\uDD00-\uD83E\uDDFF]" +
                     "|[\u2300-\u23FF]" +
                     "|[\u2500-\u25FF]" +
-                    "|[\u2b00-\u2bFF][\u2d06]" +
+                    "|[\u2b00-\u2bFF][\u2d06]?" +
                     "|[\u3030]"
         val emoji = Pattern.compile(regex, Pattern.UNICODE_CASE or Pattern.CASE_INSENSITIVE)
         val emojiMatcher = emoji.matcher(source.toString())
