@@ -35,9 +35,9 @@ import android.text.TextUtils
                 }
             }
 
-            // Spans are copied by their original offsets into the shorter text. The result is
+            // Spans are copied by their original offsets only when no character was removed. The result is
             // always non-null, so the typed text is always replaced.
-            result = (source as? Spanned)?.let{
+            result = (source as? Spanned)?.takeIf { result.length == end - start }?.let{
                 SpannableString(result).apply {
                     TextUtils.copySpansFrom(it, start, end, null, this, 0)
                 }
@@ -62,7 +62,7 @@ import android.text.TextUtils
         }
 
         fun createAlnumChineseFilter(): InputFilter {
-            return createFilter(controlCharPredicate)
+            return createFilter { !alnumChinesePredicate(it) }
         }
 
         fun createNewlineStripFilter(): InputFilter {

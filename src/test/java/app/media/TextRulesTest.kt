@@ -1,6 +1,8 @@
 package app.media
 
+import android.graphics.Typeface
 import android.text.SpannableString
+import android.text.style.StyleSpan
 import app.common.IsoDateParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,6 +24,14 @@ class TextRulesTest {
         assertEquals("sun", typed("\u2600sun"))
         assertEquals("ok", typed("o\uD83E\uDD14k"))
         assertNull(typed("plain text, 中文 123"))
+    }
+
+    @Test
+    fun inputFiltersKeepTheirCharactersAndPastedStyles() {
+        val pasted = SpannableString("a\nb").apply { setSpan(StyleSpan(Typeface.BOLD), 0, 3, 0) }
+        assertEquals("ab", InputFilterUtils.createNewlineStripFilter().filter(pasted, 0, 3, SpannableString(""), 0, 0).toString())
+        val typed = "Hi, 中文 1!"
+        assertEquals("Hi中文1", InputFilterUtils.createAlnumChineseFilter().filter(typed, 0, typed.length, SpannableString(""), 0, 0).toString())
     }
 
     @Test
