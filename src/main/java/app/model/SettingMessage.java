@@ -206,7 +206,7 @@ public final class SettingMessage extends
           if (other == SettingMessage.getDefaultInstance()) {
               return this;
           }
-          if (other.getDefaultValue() != 0D) {
+          if (Double.doubleToRawLongBits(other.getDefaultValue()) != 0L) {
               setDefaultValue(other.getDefaultValue());
           }
           if (!other.getRuntimeKey().isEmpty()) {

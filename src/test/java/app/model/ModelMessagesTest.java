@@ -50,6 +50,8 @@ public class ModelMessagesTest {
         assertRoundTrip(ModuleInfo.newBuilder().setName("m").setDisabled(true).addTypeUrls("t1").addTypeUrls("t2")
                 .setVersion(app.proto.ServerInfo.getDefaultInstance()).build());
         assertRoundTrip(SettingMessage.newBuilder().setDefaultValue(0.25).setRuntimeKey("rk").build());
+        SettingMessage negativeZero = SettingMessage.newBuilder().setDefaultValue(-0.0).build();
+        assertEquals(negativeZero, negativeZero.toBuilder().build());
         assertRoundTrip(SettingMessage2.newBuilder().setDefaultValue(Backoff.newBuilder().setValue(50)).build());
         assertRoundTrip(ListRequest.newBuilder().setIdentifier("id").build());
         // The descriptor names the fields region/zone/sub_zone; the class reads them as ZoneId/Zone/Name.
