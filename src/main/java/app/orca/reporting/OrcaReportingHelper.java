@@ -124,12 +124,12 @@ public final class OrcaReportingHelper implements LoadReporter {
     public void handle(final LoadReportRequest request,
         final ResponseObserver<OrcaLoadReport> responseObserver) {
 
-      // The first report is sent on the calling thread before the count goes up. The cancel
+      // The count goes up before the first report is sent on the calling thread. The cancel
       // handler takes the count back down.
       final PeriodicReportTask periodicReportTask =
           new PeriodicReportTask(request, responseObserver);
-      periodicReportTask.run();
       pendingReportCount.getAndIncrement();
+      periodicReportTask.run();
     }
   }
 
@@ -162,6 +162,9 @@ public final class OrcaReportingHelper implements LoadReporter {
      */
     private SerializingExecutor.ScheduledTask scheduledReport;
 
+    /** Set once the stream is cancelled; guarded by this task's lock. */
+    private boolean cancelled;
+
     /** Prepare the initial report request task for execution. */
     public PeriodicReportTask(
         LoadReportRequest request,
@@ -185,9 +188,12 @@ public final class OrcaReportingHelper implements LoadReporter {
 
             @Override
             public void run() {
-              // Null when the stream is cancelled before any follow-up was scheduled.
-              if (scheduledReport != null) {
-                scheduledReport.cancel();
+              synchronized (PeriodicReportTask.this) {
+                cancelled = true;
+                // Null when the stream is cancelled before any follow-up was scheduled.
+                if (scheduledReport != null) {
+                  scheduledReport.cancel();
+                }
               }
               // Decrement the report count now that stream is cancelled
               pendingReportCount.getAndDecrement();
@@ -198,10 +204,10 @@ public final class OrcaReportingHelper implements LoadReporter {
     }
 
     @Override
-    public void run() {
+    public synchronized void run() {
       // Once the pending report is cancelled, nothing is sent and nothing is rescheduled, which
       // ends the cycle.
-      if (scheduledReport != null && scheduledReport.isCancelled()) {
+      if (cancelled || (scheduledReport != null && scheduledReport.isCancelled())) {
         return;
       }
       // Construct system resource utilization data builder.
