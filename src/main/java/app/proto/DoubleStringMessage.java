@@ -411,7 +411,7 @@ public final class DoubleStringMessage extends GeneratedMessageV3
     }
 
     /**
-     * Only non-default fields of other override this builder. An empty key or a zero value never
+     * Only non-default fields of other override this builder. An empty key or a +0.0 value never
      * clears a value that is already set. The key is taken in whichever form other holds, without
      * conversion.
      */
@@ -419,7 +419,7 @@ public final class DoubleStringMessage extends GeneratedMessageV3
       if (other == DoubleStringMessage.getDefaultInstance()) {
         return this;
       }
-      if (other.getDefaultValue() != 0D) {
+      if (Double.doubleToRawLongBits(other.getDefaultValue()) != 0L) {
         setDefaultValue(other.getDefaultValue());
       }
       if (!other.getRuntimeKey()
