@@ -44,7 +44,7 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
         lateinit var appOpenAdManager: AppOpenAdManager
         /**
          * Holds a strong reference to the last activity started while no app-open ad was playing.
-         * Nothing here ever clears it.
+         * Cleared when that activity is destroyed.
          */
         var currentActivity: Activity? = null
     }
@@ -86,6 +86,9 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
     }
 
     override fun onActivityDestroyed(activity: Activity) {
+        if (currentActivity === activity) {
+            currentActivity = null
+        }
     }
 
     private fun initGlide() {
