@@ -359,7 +359,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>() {
                     }
                 }
 
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     // 用户松开按钮时停止录音
                     if (AskMeUtils.hasRecordAudioPermission(this)) {
                         // 权限已经授予，可以进行录音操作
@@ -777,8 +777,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>() {
     private fun jumpToRecommend() {
         // The dialog is built once with the first popup and then reused. isDestroyOnDismiss(false)
         // keeps it alive between shows.
-        mRecommendPopup = RecommendPopup(this)
         if (suggestDialog == null) {
+            mRecommendPopup = RecommendPopup(this)
             suggestDialog = XPopup.Builder(this).isDestroyOnDismiss(false)
                 .hasShadowBg(false).dismissOnTouchOutside(true).asCustom(mRecommendPopup)
         }
