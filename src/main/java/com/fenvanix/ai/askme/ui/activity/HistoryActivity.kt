@@ -50,6 +50,10 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding, HistoryViewModel>()
         viewModel.isFailed.observe(this) {
             if (it != null) {
                 ToastUtils.showApiError(this, it)
+                dataBinding.swipeRefresh.isRefreshing = false
+                if (historyRecodeAdapter.loadMoreModule.isLoading) {
+                    historyRecodeAdapter.loadMoreModule.loadMoreFail()
+                }
                 if (mEmptyView != null) {
                     historyRecodeAdapter.setEmptyView(mEmptyView!!)
                 }
