@@ -64,6 +64,10 @@ class MainActivity : BaseProjectActivity<ActivityMainBinding, MainViewModel>() {
         dataBinding.llFree.visibility = View.VISIBLE
         val user = SessionHolder.getInstance().userInfo
         val count = user?.freeDayCount
+        if (count == null) {
+            dataBinding.llFree.visibility = View.GONE
+            return
+        }
         dataBinding.tvFree.text = String.format(getString(R.string.chat_free_count), count)
     }
 
@@ -95,9 +99,8 @@ class MainActivity : BaseProjectActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun initData() {
         viewModel.getSystemInfo()
-        // Refreshes the banner on every user-info emission, independent of this activity's
-        // lifecycle state.
-        viewModel.mUserInfo.observeForever {
+        // Refreshes the banner on every user-info emission while this activity is active.
+        viewModel.mUserInfo.observe(this) {
             changeVipUI()
         }
 
@@ -295,6 +298,14 @@ class MainActivity : BaseProjectActivity<ActivityMainBinding, MainViewModel>() {
                         showDefaultView()
                     } else {
                         AppLogger.log("监听手势", "无权限-抬起")
+                    }
+                    true
+                }
+
+                MotionEvent.ACTION_CANCEL -> {
+                    if (AskMeUtils.hasRecordAudioPermission(this)) {
+                        speechToTextUtils?.stopListening()
+                        showDefaultView()
                     }
                     true
                 }
