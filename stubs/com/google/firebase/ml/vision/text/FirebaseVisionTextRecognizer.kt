@@ -9,6 +9,7 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.NotFoundException
 import com.google.zxing.common.HybridBinarizer
+import java.io.Closeable
 
 class FirebaseVisionText(val text: String)
 
@@ -20,7 +21,7 @@ class FirebaseVisionCloudTextRecognizerOptions private constructor() {
     }
 }
 
-class FirebaseVisionTextRecognizer(options: FirebaseVisionCloudTextRecognizerOptions) {
+class FirebaseVisionTextRecognizer(options: FirebaseVisionCloudTextRecognizerOptions) : Closeable {
     fun processImage(image: FirebaseVisionImage): Task<FirebaseVisionText> {
         return try {
             val source = BitmapLuminanceSource(image.bitmap)
@@ -30,5 +31,9 @@ class FirebaseVisionTextRecognizer(options: FirebaseVisionCloudTextRecognizerOpt
         } catch (e: Exception) {
             Task.forException(e)
         }
+    }
+
+    /** Nothing is held between pictures, so there is nothing to release. */
+    override fun close() {
     }
 }

@@ -105,4 +105,17 @@ class OcrRecognitionTest {
         assertEquals(ocr.getString(R.string.ocr_retry_other), ocr.findViewById<TextView>(R.id.tv_retry).text.toString())
         assertFalse(ocr.isFinishing)
     }
+
+    @Test
+    fun anUnreadablePictureFailsAndItsRetryKeepsTheFailure() {
+        val ocr = openOcr(File(RuntimeEnvironment.getApplication().cacheDir, "missing.png").absolutePath)
+        val failed = ocr.findViewById<View>(R.id.ll_recognition_failed)
+
+        ocr.findViewById<View>(R.id.tv_recognition).performClick()
+        Screens.idleUntil { failed.visibility == View.VISIBLE }
+        Thread.sleep(900) // the screen's clicks are 800 ms apart at least
+        ocr.findViewById<View>(R.id.tv_retry).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, failed.visibility)
+    }
 }

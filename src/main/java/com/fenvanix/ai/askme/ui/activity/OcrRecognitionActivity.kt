@@ -58,6 +58,7 @@ class OcrRecognitionActivity : BaseActivity<ActivityOcrRecognitionBinding, OcrRe
         val detector: FirebaseVisionTextRecognizer =
             FirebaseVision.getInstance().getCloudTextRecognizer(options)
         detector.processImage(image)
+            .addOnCompleteListener { detector.close() }
             .addOnSuccessListener {
                 // The activity may already be closing, so touching its views here would act on a
                 // dead screen.
@@ -231,7 +232,7 @@ class OcrRecognitionActivity : BaseActivity<ActivityOcrRecognitionBinding, OcrRe
                     ) {
                         DialogUtils.showPermissionRequest(this)
                     }
-                } else {
+                } else if (mSelectedImage != null) {
                     showLoadingView()
                     mCropBitmap = dataBinding.imageView.crop(true)
                     processCloudImage(mCropBitmap!!)
