@@ -80,6 +80,7 @@ class ChatAdapter(data: MutableList<ChatItemBean>) : BaseMultiItemQuickAdapter<C
 
                     if (item.isError == true){
                         ivCopy.visibility = View.GONE
+                        tvContinue.visibility = View.GONE
                     }else{
                         ivCopy.visibility = View.VISIBLE
                         // Continue is offered only on the last message in the list and only when
