@@ -67,12 +67,11 @@ class VipBuyAdapter : BaseQuickAdapter<PayListBean, BaseDataBindingHolder<ItemVi
                 val priceMicros = (item.priceAmountMicros ?: 0L).toFloat().toString()
                 val actualPrice = BigDecimal(priceMicros).divide(BigDecimal("1000000"), 2, RoundingMode.HALF_UP).toString()
                 val yearDays = 365
-                // The daily price is rounded to 2 places before multiplying by 7: 29.99 / 365
-                // gives 0.08, and 0.08 × 7 = 0.56, not 0.575.
-                val weekPrice = BigDecimal(actualPrice).divide(BigDecimal(yearDays), 2, RoundingMode.HALF_UP)
-                // The weekly amount is appended to the text of priceValue, not added to it
-                // numerically.
-                tvEveryPrice1.text = String.format(context.getString(R.string.vip_week_price),priceValue + weekPrice * BigDecimal(7))
+                // The yearly price is multiplied by 7 before dividing by the days and rounding:
+                // 29.99 × 7 / 365 gives 0.58.
+                val weekPrice = BigDecimal(actualPrice).multiply(BigDecimal(7)).divide(BigDecimal(yearDays), 2, RoundingMode.HALF_UP)
+                // priceValue is the store price's currency symbol, so "$" and 0.58 give "$0.58".
+                tvEveryPrice1.text = String.format(context.getString(R.string.vip_week_price),priceValue + weekPrice)
             }else{
                 if (item.isFreeDays == false){
                     tvEveryPrice.visibility = View.VISIBLE

@@ -38,7 +38,7 @@ class VipPurchaseTest {
     fun start() {
         StandInStore.reset()
         StandInStore.addSubscription("week_trial", "USD", 0L, 6_990_000L)
-        StandInStore.addSubscription("yearly", "USD", 39_990_000L)
+        StandInStore.addSubscription("yearly", "USD", 29_990_000L)
         RxHttp.baseUrl = AskMeBackend.start()
         runBlocking { SessionHolder.getInstance().token = UserApi().loginByDeviceId("").await().token }
     }
@@ -68,14 +68,14 @@ class VipPurchaseTest {
     fun paywallListsStorePricesAndTogglesTrialButUnpaidFlowLeavesUserNonVip() {
         val activity = openPaywall()
         val plans = plans(activity)
-        assertEquals(listOf("\$6.99", "\$39.99"), plans.map { it.googlePrice })
+        assertEquals(listOf("\$6.99", "\$29.99"), plans.map { it.googlePrice })
         assertEquals(listOf(true, false), plans.map { it.isFreeDays == true })
         shadowOf(Looper.getMainLooper()).idle()
         val row = { i: Int -> (activity.dataBinding.recyclerOrder.findViewHolderForAdapterPosition(i) as BaseDataBindingHolder<ItemVipViewBinding>).dataBinding!! }
         assertEquals(String.format(string(R.string.vip_trial), 3), row(0).tvFree.text.toString())
         // the yearly plan has no trial: its per-week price and its save label show instead
         assertEquals(View.GONE, row(1).tvFree.visibility)
-        assertEquals("\$0.77 / week", row(1).tvEveryPrice1.text.toString())
+        assertEquals("\$0.58 / week", row(1).tvEveryPrice1.text.toString())
         assertEquals(View.VISIBLE, row(1).tvSave.visibility)
         assertTrue(FirebaseAnalytics.loggedEvents.any { it.first == "shop_view" })
         assertEquals(string(R.string.vip_free_btn), activity.dataBinding.tvBtn.text.toString())
