@@ -49,19 +49,20 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding, RecommendViewMo
         viewModel.getCategoryList(CacheMode.READ_CACHE_FAILED_REQUEST_NETWORK, true)
         viewModel.getCategoryList(CacheMode.NETWORK_SUCCESS_WRITE_CACHE, false)
 
-        // Runs for every emitted category list, so the first category's themes are requested again
-        // each time a new list arrives.
+        // Runs for every emitted category list, so the selected category's themes are requested
+        // again each time a new list arrives.
         viewModel.categoryListBean.observe(this) {
             categoryAdapter.setList(it)
             // With no categories, no theme request is made and the theme list keeps whatever it
             // already holds.
             if (it.size > 0) {
+                val pos = if (categoryAdapter.currentPos in it.indices) categoryAdapter.currentPos else 0
                 viewModel.getThemeList(
-                    it[0].gptClassificationId ?: "",
+                    it[pos].gptClassificationId ?: "",
                     CacheMode.READ_CACHE_FAILED_REQUEST_NETWORK
                 )
                 viewModel.getThemeList(
-                    it[0].gptClassificationId ?: "",
+                    it[pos].gptClassificationId ?: "",
                     CacheMode.NETWORK_SUCCESS_WRITE_CACHE
                 )
             }
