@@ -96,6 +96,7 @@ class AppOpenAdManager {
         } else {
             if (showTimeout) {
                 //倒计时结束后，广告还未展示出来就取消展示广告
+                countdown = 3
                 handler.post(timeoutRunnable)
             }
             state = AdStatus.AD_LOADING.value
@@ -151,9 +152,12 @@ class AppOpenAdManager {
                             reason,
                             loadStartTime
                         )
+                        val timedOut = state == AdStatus.AD_OVERTIME.value
                         state = AdStatus.AD_FREE.value
                         AppLogger.log("开屏广告状态", "广告加载失败_$state")
-                        callback?.onFailure(loadAdError.message)
+                        if (!timedOut && showWhenLoaded) {
+                            callback?.onFailure(loadAdError.message)
+                        }
                         // The state is already FREE here, so a pending countdown would not report
                         // again. This only stops it from reposting.
                         handler.removeCallbacks(timeoutRunnable)
