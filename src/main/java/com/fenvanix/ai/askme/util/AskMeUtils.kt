@@ -352,12 +352,16 @@ object AskMeUtils {
 
             // 创建临时文件
             val tempFile = File.createTempFile("temp_credentials", ".json")
-            val outputStream = FileOutputStream(tempFile)
-            outputStream.write(buffer)
-            outputStream.close()
+            try {
+                val outputStream = FileOutputStream(tempFile)
+                outputStream.write(buffer)
+                outputStream.close()
 
-            // 从临时文件创建凭证
-            GoogleCredentials.fromStream(tempFile.inputStream())
+                // 从临时文件创建凭证
+                tempFile.inputStream().use { GoogleCredentials.fromStream(it) }
+            } finally {
+                tempFile.delete()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             null
