@@ -377,8 +377,8 @@ object DialogUtils {
         isCancelClick: Boolean,
         fullClick: ActionCallback?
     ): AlertDialog? {
-        // Returns null and shows nothing when the activity is destroyed.
-        if (activity.isDestroyed) {
+        // Returns null and shows nothing when the activity is destroyed or finishing.
+        if (activity.isDestroyed || activity.isFinishing) {
             AppLogger.log(
                 "错误弹窗", "dialogSubmitNotice"
             )
