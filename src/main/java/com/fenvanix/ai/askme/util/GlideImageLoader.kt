@@ -84,7 +84,7 @@ object GlideImageLoader {
             if (isCircle) {
                 requestOptions.transform(CenterCrop(), CircleCrop())
             } else {
-                requestOptions.transform(CircleCrop())
+                requestOptions.transform(CenterCrop())
             }
         }
         requestOptions.placeholder(placeholder)
