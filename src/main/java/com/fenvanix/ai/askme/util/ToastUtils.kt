@@ -25,7 +25,7 @@ fun showApiError(context: Context, apiException: ErrorInfo,showLongToast: Boolea
     if (TextUtils.isEmpty(content)) {
         return
     }
-    CustomToast.showCustomToast(BaseApp.getAppContext(), content, null,false)
+    CustomToast.showCustomToast(BaseApp.getAppContext(), content, null,showLongToast)
 }
 
 fun showShortToast(content: String) {
