@@ -112,7 +112,7 @@ class VoiceRecognizer {
             val buffer = ShortArray(16000) // 每次读取的音频数据缓冲区
             while (recording) {
                 // Zero or negative returns (error codes) are skipped and the loop keeps reading.
-                val audioLength = audioRecord!!.read(buffer, 0, buffer.size)
+                val audioLength = audioRecord?.read(buffer, 0, buffer.size) ?: break
                 if (audioLength > 0) {
                     val audioData = AskMeUtils.shortsToBytes(buffer, audioLength)
                     responseObserver.onNext(
@@ -146,8 +146,6 @@ class VoiceRecognizer {
 
         callback?.onStart()
 
-        // Set before the thread starts, so the loop in streamAudio runs on its first check.
-        recording = true
         val bufferSize = AudioRecord.getMinBufferSize(
             16000, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT
         )
@@ -162,6 +160,9 @@ class VoiceRecognizer {
 
         audioRecord!!.startRecording()
 
+        // Set before the thread starts, so the loop in streamAudio runs on its first check.
+        recording = true
+
         recordingThread = Thread({ streamAudio() }, "RecordingThread")
 
         recordingThread!!.start()
@@ -173,6 +174,7 @@ class VoiceRecognizer {
         recording = false
         if (audioRecord != null) {
             audioRecord!!.stop()
+            audioRecord!!.release()
             audioRecord = null
         }
     }
