@@ -46,12 +46,12 @@ class ImageFileCompressEngine : CompressEngine {
                 var fileName: String?
                 try {
                     AppLogger.log(tag, "原图的URI为:::$uri\n原图的具体地址为:::" + file.absolutePath)
-                    // Keeps the source extension, e.g. "/a/b.png" gives ".png". A path with no dot
+                    // Keeps the source extension, e.g. "/a/b.png" gives ".png". A file name with no dot
                     // falls back to ".jpg".
-                    val suffixFile = file.absolutePath.lastIndexOf(".")
+                    val suffixFile = file.name.lastIndexOf(".")
                     var last = ".jpg"
                     if (suffixFile != -1) {
-                        last = file.absolutePath.substring(suffixFile)
+                        last = file.name.substring(suffixFile)
                     }
                     fileName = FileNameUtils.createFileName("compress_") + last
 
