@@ -41,6 +41,7 @@ class CustomBtnView : LinearLayoutCompat {
         mDataBind = DataBindingUtil.inflate(
             LayoutInflater.from(context), R.layout.item_bottom_view, this, true
         )
+        btnHeight = context.resources.getDimensionPixelOffset(R.dimen.margin_53)
         if (attrs != null) {
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomBtnView)
             // Raw indices into the CustomBtnView styleable array; they follow that array's
@@ -69,6 +70,7 @@ class CustomBtnView : LinearLayoutCompat {
                 1,
                 R.drawable.shape_51_26
             )
+            typedArray.recycle()
             // The two-argument setText also schedules the line-based height and background.
             if (!TextUtils.isEmpty(text)) setText(context, text!!)
             mDataBind.tvBtn.setTextColor(textColor)
