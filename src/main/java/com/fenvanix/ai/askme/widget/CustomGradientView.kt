@@ -79,6 +79,7 @@ class CustomGradientView : LinearLayoutCompat {
             mDataBind.tvBtn.text = btnText
             mDataBind.tvBtn.setTextColor(btnTextColor)
             mDataBind.tvBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
+            typedArray.recycle()
         }
     }
 
