@@ -117,6 +117,8 @@ abstract class BaseNoModelActivity<DB : ViewDataBinding> : AppCompatActivity(), 
 
     public override fun onDestroy() {
         super.onDestroy()
+        loadingDialog?.dismiss()
+        loadingDialog = null
         // This call and the one in onCreate both depend on needEventBus, so it must return the
         // same value at both points.
         if (needEventBus()) {
