@@ -301,7 +301,7 @@ public class LayoutCommonTitleBindingImpl extends LayoutCommonTitleBinding imple
 
             // convertColorToDrawable wraps the int in a ColorDrawable, so the value is applied as
             // a colour, not as a drawable resource id.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivRight, Converters.convertColorToDrawable(VmRightIconGetValue));
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivRight, Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(VmRightIconGetValue)));
             this.ivRight.setVisibility(VmRightIconGetValueZeroInt1Gone0Visible1);
         }
         if ((dirtyFlags & 0x34L) != 0) {
