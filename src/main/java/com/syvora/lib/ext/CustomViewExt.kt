@@ -105,8 +105,10 @@ fun RecyclerView.bindFloatingButton(floatBtn: FloatingActionButton) {
             // 传入负数 检查 向上滚动是否已经到了顶部。如果返回 false，表示已经滚动到了最上端
             // 否则，RecyclerView 尚未滚动到顶部。
             if (!this@bindFloatingButton.canScrollVertically(-1)) {
-                // This listener only hides the button, once the list can no longer scroll up.
+                // This listener hides the button once the list can no longer scroll up, and shows it otherwise.
                 floatBtn.visibility = View.INVISIBLE
+            } else {
+                floatBtn.visibility = View.VISIBLE
             }
         }
     })
