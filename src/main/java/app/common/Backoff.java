@@ -312,7 +312,7 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(app.common.Backoff other) {
       if (other == app.common.Backoff.getDefaultInstance()) return this;
-      if (other.getValue() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getValue()) != 0) {
         setValue(other.getValue());
       }
       this.mergeUnknownFields(other.getUnknownFields());
