@@ -480,13 +480,13 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(reports.OrcaLoadReport other) {
       if (other == reports.OrcaLoadReport.getDefaultInstance()) return this;
-      if (other.getCpuUtilization() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getCpuUtilization()) != 0) {
         setCpuUtilization(other.getCpuUtilization());
       }
-      if (other.getMemUtilization() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getMemUtilization()) != 0) {
         setMemUtilization(other.getMemUtilization());
       }
-      if (other.getRpsFractional() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getRpsFractional()) != 0) {
         setRpsFractional(other.getRpsFractional());
       }
       internalGetMutableUtilization().mergeFrom(
