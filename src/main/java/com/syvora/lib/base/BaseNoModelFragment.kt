@@ -116,6 +116,8 @@ abstract class BaseNoModelFragment<DB : ViewDataBinding> : Fragment(), View.OnCl
 
     override fun onDestroy() {
         super.onDestroy()
+        loadingDialog?.dismiss()
+        loadingDialog = null
         // Unbinding waits until the fragment itself is destroyed, not only its view.
         dataBinding.unbind()
     }
