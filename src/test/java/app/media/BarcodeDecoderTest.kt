@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 15: BarcodeDecoder reads a QR code from a picture (through app.scan.BitmapLuminanceSource). */
+/** BarcodeDecoder reads a QR code from a picture (through app.scan.BitmapLuminanceSource). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BarcodeDecoderTest {

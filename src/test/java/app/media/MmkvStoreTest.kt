@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 15: MmkvStore keeps its values on disk, so a new store instance reads them back. */
+/** MmkvStore keeps its values on disk, so a new store instance reads them back. */
 @RunWith(RobolectricTestRunner::class)
 class MmkvStoreTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.ZoneOffset
 import java.time.format.DateTimeParseException
 
-/** Issue 15: the text rules of the utilities (emoji filter, ISO dates, JSON layout). */
+/** The text rules of the utilities (emoji and input filters, ISO dates, JSON layout). */
 @RunWith(RobolectricTestRunner::class)
 class TextRulesTest {
 

@@ -24,7 +24,7 @@ import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.exception.ParseException
 import java.net.UnknownHostException
 
-/** Issue 3: a screen on the bases shows its loading dialog while a request runs and gets its error as ErrorInfo. */
+/** A screen on the bases shows its loading dialog while a request runs and gets its error as ErrorInfo. */
 @RunWith(RobolectricTestRunner::class)
 class BaseScreenTest {
 

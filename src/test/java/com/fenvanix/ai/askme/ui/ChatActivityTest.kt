@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import session.SessionHolder
 
-/** Issue 7: a question and its answer, continuing a cut answer, and the free-quota row. */
+/** A question and its answer, continuing a cut answer, and the free-quota row. */
 @RunWith(RobolectricTestRunner::class)
 class ChatActivityTest {
     private lateinit var chat: ChatActivity

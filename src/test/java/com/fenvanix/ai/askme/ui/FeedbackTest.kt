@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
 
-/** Issue 11: feedback with a picture (picked, compressed, uploaded, posted); bad input refused. */
+/** Feedback with a picture (picked, compressed, uploaded, posted); bad input refused. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FeedbackTest {

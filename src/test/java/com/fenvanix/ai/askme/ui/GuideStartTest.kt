@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import session.SessionHolder
 
-/** Issue 5: the guide's "start" logs in by device id. */
+/** The guide's "start" logs in by device id. */
 @RunWith(RobolectricTestRunner::class)
 class GuideStartTest {
     @Before

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 8: the paged history (20 a page), delete, and the empty view. */
+/** The paged history (20 a page), delete, and the empty view. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryActivityTest {
     @Before

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import kotlin.math.PI
 import kotlin.math.sin
 
-/** Issue 6: the home screen's free-count banner and last chats (rename, delete). */
+/** The home screen's free-count banner and last chats (rename, delete). */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Before

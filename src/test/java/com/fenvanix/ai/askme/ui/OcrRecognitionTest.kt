@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Issue 12: a picked picture is cropped and its recognised text goes to the open chat; no text, its message. */
+/** A picked picture is cropped and its recognised text goes to the open chat; no text, its message. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OcrRecognitionTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import rxhttp.wrapper.cahce.CacheMode
 
-/** Issue 9: the category strip, the chosen category's themes, and a theme opening Chat. */
+/** The category strip, the chosen category's themes, and a theme opening Chat. */
 @RunWith(RobolectricTestRunner::class)
 class RecommendTest {
     @Before

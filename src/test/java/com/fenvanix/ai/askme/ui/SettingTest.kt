@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import session.SessionHolder
 
-/** Issue 10: the settings screen's user id (shown, copied) and the terms page in the app's web view. */
+/** The settings screen's user id (shown, copied) and the terms page in the app's web view. */
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
     @Before
