@@ -33,7 +33,7 @@ import com.syvora.lib.callback.ActionCallback
 import com.syvora.lib.view.BoldTextView
 import com.syvora.lib.view.MediumEditText
 import com.syvora.lib.view.MediumTextView
-import config.Warning
+import config.SelectMimeType
 import listener.OnResultListener
 import java.util.ArrayList
 
@@ -295,7 +295,7 @@ object DialogUtils {
             PermissionRequester.requestActivityPermission(activity, "android.permission.READ_EXTERNAL_STORAGE", {
                 val selector = PictureSelectorHelper.buildMultiSelector(
                     activity,
-                    Warning.selectMode(),
+                    SelectMimeType.selectMode(),
                     1,
                     1,
                     activity.getString(R.string.chat_album),
@@ -335,7 +335,7 @@ object DialogUtils {
 
         tvDelete.setOnClickListener {
             //选择器
-            PictureSelectorHelper.buildSingleSelector(activity, Warning.selectMode())
+            PictureSelectorHelper.buildSingleSelector(activity, SelectMimeType.selectMode())
                 .forResult(object : OnResultListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>, flag: Boolean) {
                         if (result.size == 0) {

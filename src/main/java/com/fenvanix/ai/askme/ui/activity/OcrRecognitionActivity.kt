@@ -26,7 +26,7 @@ import com.syvora.lib.base.BaseActivity
 import com.syvora.lib.bean.MessageEvent
 import listener.OnResultListener
 import org.greenrobot.eventbus.EventBus
-import config.Warning
+import config.SelectMimeType
 
 /**
  * Crops the image passed in "jump_data" and sends the crop to the cloud text recognizer. When
@@ -196,7 +196,7 @@ class OcrRecognitionActivity : BaseActivity<ActivityOcrRecognitionBinding, OcrRe
                             val selector =
                                 PictureSelectorHelper.buildMultiSelector(
                                 this,
-                                Warning.selectMode(),
+                                SelectMimeType.selectMode(),
                                 1,
                                 1,
                                 getString(R.string.chat_album),

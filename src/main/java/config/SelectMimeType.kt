@@ -3,7 +3,7 @@ package config
 /**
  * The media type the app's picture sheets open the selector for (pictures only).
  */
-object Warning {
+object SelectMimeType {
     @JvmStatic
     fun selectMode() = PictureMimeType.ofImage()
 }
