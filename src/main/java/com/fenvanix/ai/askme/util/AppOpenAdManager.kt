@@ -65,9 +65,8 @@ class AppOpenAdManager {
     }
 
     fun isAdAvailable(): Boolean {
-        // True only while an ad is held and it was fetched less than four hours ago. isExpired
-        // returns true while the ad is still fresh, despite its name.
-        return appOpenAd != null && isExpired()
+        // True only while an ad is held and it was fetched less than four hours ago.
+        return appOpenAd != null && isFresh()
     }
 
     @SuppressLint("VisibleForTests")
@@ -217,7 +216,7 @@ class AppOpenAdManager {
     }
 
     //广告加载时间未超过4小时则可用
-    fun isExpired(): Boolean {
+    fun isFresh(): Boolean {
         // Loaded 3 hours ago gives 10,800,000 ms, which is under 14,400,000, so this returns true.
         // At 5 hours it returns false.
         val dateDifference = Date().time - loadTime
