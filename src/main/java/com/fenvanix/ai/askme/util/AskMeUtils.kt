@@ -371,13 +371,13 @@ object AskMeUtils {
     /**
      * 提取价格字符串中首段非数字、非字母的字符（如货币符号），未匹配时返回原字符串
      */
-    fun extractPriceDigits(priceString: String): String {
+    fun extractCurrencySymbol(priceString: String): String {
         return try {
-            val digitPattern = "[^\\d\\p{L}]+".toRegex() // 匹配非数字和非字母的字符
+            val symbolPattern = "[^\\d\\p{L}]+".toRegex() // 匹配非数字和非字母的字符
             // The first run of characters that are neither digits nor letters is returned. For
             // example, "$9.99" gives "$", "9.99" gives ".", and "100" has no match and is returned
             // unchanged.
-            digitPattern.find(priceString)?.value ?: priceString
+            symbolPattern.find(priceString)?.value ?: priceString
         } catch (e: Exception) {
             e.printStackTrace()
             ""

@@ -61,7 +61,7 @@ class VipBuyAdapter : BaseQuickAdapter<PayListBean, BaseDataBindingHolder<ItemVi
                 tvEveryPrice.visibility = View.GONE
                 tvEveryPrice1.visibility = View.VISIBLE
                 tvSave.visibility = View.VISIBLE
-                val priceValue = AskMeUtils.extractPriceDigits(item.googlePrice ?: "")
+                val currencySymbol = AskMeUtils.extractCurrencySymbol(item.googlePrice ?: "")
                 // Micros pass through Float, which keeps about 7 significant digits. Example:
                 // 29990000 becomes "2.999E7", which BigDecimal parses as 29.99.
                 val priceMicros = (item.priceAmountMicros ?: 0L).toFloat().toString()
@@ -70,8 +70,8 @@ class VipBuyAdapter : BaseQuickAdapter<PayListBean, BaseDataBindingHolder<ItemVi
                 // The yearly price is multiplied by 7 before dividing by the days and rounding:
                 // 29.99 × 7 / 365 gives 0.58.
                 val weekPrice = BigDecimal(actualPrice).multiply(BigDecimal(7)).divide(BigDecimal(yearDays), 2, RoundingMode.HALF_UP)
-                // priceValue is the store price's currency symbol, so "$" and 0.58 give "$0.58".
-                tvEveryPrice1.text = String.format(context.getString(R.string.vip_week_price),priceValue + weekPrice)
+                // "$" and 0.58 give "$0.58".
+                tvEveryPrice1.text = String.format(context.getString(R.string.vip_week_price),currencySymbol + weekPrice)
             }else{
                 if (item.isFreeDays == false){
                     tvEveryPrice.visibility = View.VISIBLE
