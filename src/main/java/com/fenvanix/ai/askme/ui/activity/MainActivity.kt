@@ -293,7 +293,7 @@ class MainActivity : BaseProjectActivity<ActivityMainBinding, MainViewModel>() {
                         speechToTextUtils?.stopListening()
                         // Only non-blank recognized text opens a chat. A release with no result
                         // just resets the view.
-                        val input = dataBinding.tvInput.text.toString().trim().toString()
+                        val input = dataBinding.tvInput.text.toString().trim()
                         if (!TextUtils.isEmpty(input)) IntentNavigator.openChat(this, type = "chat_home", content = input)
                         showDefaultView()
                     } else {
