@@ -35,8 +35,8 @@ import android.text.TextUtils
                 }
             }
 
-            // Spans are copied by their original offsets only when no character was removed. The result is
-            // always non-null, so the typed text is always replaced.
+            // Spans are copied by their original offsets only when no character was removed. The
+            // result is always non-null, so the typed text is always replaced.
             result = (source as? Spanned)?.takeIf { result.length == end - start }?.let{
                 SpannableString(result).apply {
                     TextUtils.copySpansFrom(it, start, end, null, this, 0)

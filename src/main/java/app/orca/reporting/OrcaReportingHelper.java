@@ -205,9 +205,9 @@ public final class OrcaReportingHelper implements LoadReporter {
 
     @Override
     public synchronized void run() {
-      // Once the pending report is cancelled, nothing is sent and nothing is rescheduled, which
+      // Once the stream is cancelled, nothing is sent and nothing is rescheduled, which
       // ends the cycle.
-      if (cancelled || (scheduledReport != null && scheduledReport.isCancelled())) {
+      if (cancelled) {
         return;
       }
       // Construct system resource utilization data builder.

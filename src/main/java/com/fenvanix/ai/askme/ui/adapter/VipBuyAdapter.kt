@@ -70,7 +70,7 @@ class VipBuyAdapter : BaseQuickAdapter<PayListBean, BaseDataBindingHolder<ItemVi
                 // The yearly price is multiplied by 7 before dividing by the days and rounding:
                 // 29.99 × 7 / 365 gives 0.58.
                 val weekPrice = BigDecimal(actualPrice).multiply(BigDecimal(7)).divide(BigDecimal(yearDays), 2, RoundingMode.HALF_UP)
-                // "$" and 0.58 give "$0.58".
+                // The currency symbol goes before the weekly amount: "$" and 0.58 give "$0.58".
                 tvEveryPrice1.text = String.format(context.getString(R.string.vip_week_price),currencySymbol + weekPrice)
             }else{
                 if (item.isFreeDays == false){
