@@ -143,10 +143,9 @@ object PermissionRequester {
                     permissions: List<String>,
                     allGranted: Boolean
                 ) {
+                    // A partial grant is reported once, by onDenied, which XXPermissions also calls.
                     if (allGranted) {
                         grant()
-                    } else {
-                        denied()
                     }
                 }
 
@@ -185,10 +184,9 @@ object PermissionRequester {
                     permissions: List<String>,
                     allGranted: Boolean
                 ) {
+                    // A partial grant is reported once, by onDenied, which XXPermissions also calls.
                     if (allGranted) {
                         grant()
-                    } else {
-                        denied()
                     }
                 }
 
